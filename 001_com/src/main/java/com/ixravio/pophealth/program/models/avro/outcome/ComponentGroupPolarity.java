@@ -1,0 +1,13 @@
+package com.ixravio.pophealth.program.models.avro.outcome;
+
+@SuppressWarnings("all")
+@org.apache.avro.specific.AvroGenerated
+public enum ComponentGroupPolarity {
+  /**
+   * The order must match the schema's symbol list, because Avro binary data stores an enum as its
+   * symbol index.
+   */
+  GOOD, BAD, UNDEFINED, _NOT_RECOGNIZED  ;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ComponentGroupPolarity\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"* The polarity of a component group.\",\"symbols\":[\"GOOD\",\"BAD\",\"UNDEFINED\",\"_NOT_RECOGNIZED\"]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+}
