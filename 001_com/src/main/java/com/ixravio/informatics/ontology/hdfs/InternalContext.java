@@ -117,7 +117,7 @@ class InternalContext implements Context {
         // code map.
         this.codeSystems = codeSystems;
         this.id = InternalOntology.toUUID(avroVersionedContext.getId().toString());
-        this.version = avroVersionedContext.getVersion();
+        this.version = avroVersionedContext.getVersion().intValue();
         initConcepts(avroVersionedContext, stringCache);
         initRelationships(avroVersionedContext, stringCache);
     }
