@@ -515,7 +515,7 @@ public abstract class BaseOAuthHttpClient {
 
         //use PLAINTEXT signatures over HTTPS
         if ("https".equals(url.getProtocol())) {
-            oauthConsumer.setProperty(OAuth.OAUTH_SIGNATURE_METHOD, OAuth.PLAINTEXT);
+            oauthConsumer.setProperty(OAuth.OAUTH_SIGNATURE_METHOD, "PLAINTEXT");
         }
 
         OAuthAccessor ret = new OAuthAccessor(oauthConsumer);
