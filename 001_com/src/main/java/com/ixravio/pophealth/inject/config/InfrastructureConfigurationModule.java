@@ -5,6 +5,8 @@ import com.ixravio.pophealth.cache.ehcache.EHCacheManager;
 import com.ixravio.pophealth.configuration.Configinator;
 import com.ixravio.pophealth.configuration.commons.CommonsConfiginator;
 import com.ixravio.pophealth.configuration.exception.ConfigurationException;
+import com.ixravio.pophealth.inject.scopes.CustomScopes;
+import com.ixravio.pophealth.inject.scopes.ThreadScoped;
 import com.ixravio.pophealth.logging.Logger;
 import com.ixravio.pophealth.logging.LoggerFactory;
 import com.ixravio.pophealth.resource.exception.EOFExceptionMapper;
@@ -65,6 +67,8 @@ public class InfrastructureConfigurationModule extends AbstractModule {
     bind(EOFExceptionMapper.class);
 
     bind(Stopwatch.class);
+
+    bindScope(ThreadScoped.class, CustomScopes.THREAD);
 
     // The trace interceptor is only bound when the com.ixravio.trace system property is "true".
     if (System.getProperty("com.ixravio.trace", "false").equals("true")) {

@@ -76,12 +76,14 @@ public class LoggingConfiguration {
             if (configFileName == null) {
                 throw new Error("Can't find java.home ??");
             }
-            File f = new File(configFileName, "lib");
+            // JDK 9 and later keep the file under conf instead of lib
+            File f = new File(configFileName, new File(configFileName, "lib/logging.properties").exists() ? "lib" : "conf");
             f = new File(f, "logging.properties");
-            configFileName = FilenameUtils.normalize(f.getCanonicalPath());
+            // normalized, not canonical: a JDK may link the file to another place, e.g. under /etc
+            configFileName = FilenameUtils.normalize(f.getAbsolutePath());
 
             // Additional path validation here
-            final String approvedPattern = ".*/lib/logging.properties";
+            final String approvedPattern = ".*/(lib|conf)/logging.properties";
             if (!Pattern.matches(approvedPattern, configFileName)) {
                 throw new ValidationException("Invalid path for logging.properties file.");
             }
