@@ -402,6 +402,15 @@ public abstract class BaseOAuthHttpClient {
 
             oAuthAccessor = getNewAccessToken(url);
 
+            // The failed call has read the body: start it again where the stream allows (the String variants).
+            if (body != null && body.markSupported()) {
+                try {
+                    body.reset();
+                } catch (IOException e) {
+                    throw new BaseOAuthHttpClientException("Error resending the request body.", e);
+                }
+            }
+
             response = doRequest(oAuthAccessor, method, url, headers, body);
 
             try {

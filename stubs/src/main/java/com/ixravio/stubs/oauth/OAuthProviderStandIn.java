@@ -32,7 +32,8 @@ import net.oauth.SimpleOAuthValidator;
  * access token in the parameter {@value #TOKEN_PARAMETER} is; the answer holds the consumer key and secret and
  * the token secret, so that the service can check the signature of a request made with that token.</li>
  * </ul>
- * Consumers (key and secret) are given to the constructor; tokens live in memory until revoked.
+ * Consumers (key and secret) are given to the constructor; tokens live in memory until revoked. A loopback test
+ * service checks the requests it gets with {@link #validate}.
  */
 public class OAuthProviderStandIn {
 
@@ -154,9 +155,10 @@ public class OAuthProviderStandIn {
     }
 
     /**
-     * The OAuth message of a request: its parameters from the Authorization header, the query and a form body.
+     * The OAuth message of a request: its parameters from the Authorization header, the query and a form body
+     * (so that a loopback test service can {@link #validate} the requests it gets).
      */
-    private static OAuthMessage toMessage(HttpExchange exchange) throws IOException {
+    public static OAuthMessage toMessage(HttpExchange exchange) throws IOException {
         String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getRawPath();
         OAuthMessage message = new OAuthMessage(exchange.getRequestMethod(), url,
                 OAuthMessage.decodeAuthorization(exchange.getRequestHeaders().getFirst("Authorization")));
