@@ -19,7 +19,7 @@ public class LoggingConfiguration
 
 	/**
 	 * Reads initial logging configuration setting from
-	 * either "java.util.logging.config.file" or "java.home/lib/logging.properties".
+	 * either "java.util.logging.config.file" or the JDK's "java.home/lib/logging.properties" (java.home/conf on JDK 9+).
 	 * The default value for ".level" is set to "INFO" unless the com.ixravio.synapse.logging.rootLevel system property is set 
 	 * by the application using Synapse.
 	 */
@@ -45,8 +45,8 @@ public class LoggingConfiguration
 	
 	/**
 	 * Reads the file named by java.util.logging.config.file, or else
-	 * java.home/lib/logging.properties. A missing file throws FileNotFoundException out of the
-	 * constructor.
+	 * java.home/lib/logging.properties, or java.home/conf/logging.properties where lib has none (JDK 9+).
+	 * A missing file throws FileNotFoundException out of the constructor.
 	 */
 	private void appendDefaultConfiguration(StringBuilder config) throws Error, IOException, FileNotFoundException 
 	{
@@ -60,6 +60,7 @@ public class LoggingConfiguration
 			
 			File libDir = new File(configFileName, "lib");
 			File file	= new File(libDir, "logging.properties");
+			if (!file.exists()) { file = new File(new File(configFileName, "conf"), "logging.properties"); }
 			configFileName = file.getCanonicalPath();
 		}
 

@@ -1,0 +1,8 @@
+package com.ixravio.synapse.lang;
+
+/**
+ * Rules loaded by the Synapse runtime, ready for sessions to run them.
+ */
+public interface KnowledgeBase {
+
+}
