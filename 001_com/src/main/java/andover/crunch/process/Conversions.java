@@ -29,6 +29,11 @@ import org.apache.hadoop.conf.Configuration;
  */
 public class Conversions {
 
+  static {
+    // Loads the namespace, so that the vars below are bound when they are invoked.
+    Clojure.var("clojure.core", "require").invoke(Clojure.read("andover.avro.conversions"));
+  }
+
   private static final IFn avroToClojure = Clojure.var("andover.avro.conversions", "avro-to-clj");
   private static final IFn clojureToAvro = Clojure.var("andover.avro.conversions", "clj-to-avro");
 
