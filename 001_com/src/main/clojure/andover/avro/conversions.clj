@@ -7,7 +7,7 @@
   (:require [andover.avro.schema :as schema])
   (:import [andover.crunch.avro ClojureData]
            [java.nio ByteBuffer]
-           [java.util ArrayList Collection HashMap List Locale Map]
+           [java.util ArrayList Collection HashMap Locale Map]
            [org.apache.avro Schema Schema$Field]
            [org.apache.avro.generic GenericContainer GenericEnumSymbol GenericFixed IndexedRecord]
            [org.apache.avro.specific SpecificData SpecificFixed SpecificRecord]))
