@@ -17,7 +17,7 @@ public class ObservationComposite extends org.apache.avro.specific.SpecificRecor
    * change of order must be mirrored in all of them. Only populationRecordEntitiesUri is a union
    * with null and a default of null; the other four have no default.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"ObservationComposite\",\"namespace\":\"com.cerner.pophealth.program.models.avro.compositedataset\","
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"ObservationComposite\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.compositedataset\","
   + "\"doc\":\"* The model represents latest versions of different Observation outputs for a population.\","
   + "\"fields\":[{\"name\":\"populationId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},"
   		+ "\"doc\":\"* Identifier of the population to which the Observation outputs belongs to\"},"

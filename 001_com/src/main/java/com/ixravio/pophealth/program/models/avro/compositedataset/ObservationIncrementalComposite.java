@@ -32,7 +32,7 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    * which the String casts in put rely on.
    */
   private static final byte[] schemaBytes =
-      ("{\"type\":\"record\",\"name\":\"ObservationIncrementalComposite\",\"namespace\":\"com.cerner.pophealth.program"
+      ("{\"type\":\"record\",\"name\":\"ObservationIncrementalComposite\",\"namespace\":\"com.ixravio.pophealth.program"
           + ".models.avro.compositedataset\",\"doc\":\"* The model represents latest versions of different"
           + " Incremental Observation outputs for a population.\",\"fields\":[{\"name\":\"populationId\","
           + "\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Identifier of the population"

@@ -29,7 +29,7 @@ public class ProgramsProcessingComposite extends SpecificRecordBase implements S
    * on.
    */
   private static final byte[] schemaBytes =
-      ("{\"type\":\"record\",\"name\":\"ProgramsProcessingComposite\",\"namespace\":\"com.cerner.pophealth.program"
+      ("{\"type\":\"record\",\"name\":\"ProgramsProcessingComposite\",\"namespace\":\"com.ixravio.pophealth.program"
           + ".models.avro.compositedataset\",\"doc\":\"* The model represents a complete programs processing output"
           + " version for a population.\",\"fields\":[{\"name\":\"populationId\",\"type\":{\"type\":\"string\","
           + "\"avro.java.string\":\"String\"},\"doc\":\"* Identifier of the population to which the program runtime"

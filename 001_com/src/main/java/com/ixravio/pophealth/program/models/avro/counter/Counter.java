@@ -11,7 +11,7 @@ public class Counter extends org.apache.avro.specific.SpecificRecordBase impleme
    * get, put and the builder use: counterName is 0 and counterValue is 1. The avro.java.string
    * property makes readers return java.lang.String, which matches the casts in put.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Counter\",\"namespace\":\"com.cerner.pophealth.program.models.a"
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Counter\",\"namespace\":\"com.ixravio.pophealth.program.models.a"
                                              + "vro.counter\",\"doc\":\"* A reusable component that encapsulates all data that can be used to cr"
                                              + "eate Counters.\",\"fields\":[{\"name\":\"counterName\",\"type\":{\"type\":\"string\",\"avro."
                                              + "java.string\":\"String\"},\"doc\":\"* The name of counter.\"},{\"name\":\"counterValue\",\"type"

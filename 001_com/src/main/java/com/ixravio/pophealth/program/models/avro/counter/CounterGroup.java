@@ -12,7 +12,7 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
    * resolves to the Counter class by full name. Its field list must match Counter's own schema in
    * content and order, or values land at the wrong indexes.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"CounterGroup\",\"namespace\":\"com.cerner.pophealth.program.m"
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"CounterGroup\",\"namespace\":\"com.ixravio.pophealth.program.m"
                                              + "odels.avro.counter\",\"doc\":\"* A reusable component that encapsulates all data that can be use"
                                              + "d to create Counters under a particular group.\",\"fields\":[{\"name\":\"groupCounterName\",\"ty"
                                              + "pe\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Name of the Group und"

@@ -12,7 +12,7 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
    * resolve to their classes by full name within this namespace. Both copies must match those
    * classes' schemas field for field and in order.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Job\",\"namespace\":\"com.cerner.pophealth.program.models.avro"
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Job\",\"namespace\":\"com.ixravio.pophealth.program.models.avro"
                                              + ".counter\",\"doc\":\"* A reusable component that encapsulates all data that can be used to creat"
                                              + "e Jobs.\",\"fields\":[{\"name\":\"jobName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\""
                                              + "String\"},\"doc\":\"* Name of the Job\"},{\"name\":\"groupCounters\",\"type\":{\"type\":\"arra"

@@ -11,7 +11,7 @@ public class Jobs extends org.apache.avro.specific.SpecificRecordBase implements
    * CounterGroup and Counter are all defined inline and resolve to those classes by full name.
    * Each nested copy must match the corresponding class's schema field for field and in order.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Jobs\",\"namespace\":\"com.cerner.pophealth.program.models.avro"
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Jobs\",\"namespace\":\"com.ixravio.pophealth.program.models.avro"
                                              + ".counter\",\"doc\":\"* A reusable component that stores a list of all the Job.\",\"fields\":[{"
                                              + "\"name\":\"jobs\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Job\",\""
                                              + "doc\":\"* A reusable component that encapsulates all data that can be used to create Jobs.\",\"f"

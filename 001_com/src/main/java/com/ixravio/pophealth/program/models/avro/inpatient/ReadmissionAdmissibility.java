@@ -15,7 +15,7 @@ public class ReadmissionAdmissibility extends org.apache.avro.specific.SpecificR
    * fieldSetFlags. Reordering fields here without changing those indexes would pair values with
    * the wrong fields.
    */
-  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"ReadmissionAdmissibility\",\"namespace\":\"com.cerner.pophealth.program.models.avro.inpatient\",\"fields\":[{\"name\":\"excludedPatientType\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"deliveryEncounter\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"newbornEncounter\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"expiredDisposition\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"admissible\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}".getBytes(Charset.forName("UTF-8"));
+  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"ReadmissionAdmissibility\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.inpatient\",\"fields\":[{\"name\":\"excludedPatientType\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"deliveryEncounter\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"newbornEncounter\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"expiredDisposition\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"admissible\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}".getBytes(Charset.forName("UTF-8"));
 
   public static final org.apache.avro.Schema SCHEMA$;
 

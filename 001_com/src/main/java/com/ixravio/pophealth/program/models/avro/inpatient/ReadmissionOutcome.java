@@ -14,7 +14,7 @@ public class ReadmissionOutcome extends org.apache.avro.specific.SpecificRecordB
    * Field order here fixes the indexes used by get, put and the Builder: daysBetweenVisits is 0
    * and sameFacility is 1. Both fields are nullable with a null default.
    */
-  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"ReadmissionOutcome\",\"namespace\":\"com.cerner.pophealth.program.models.avro.inpatient\",\"fields\":[{\"name\":\"daysBetweenVisits\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"sameFacility\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}".getBytes(Charset.forName("UTF-8"));
+  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"ReadmissionOutcome\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.inpatient\",\"fields\":[{\"name\":\"daysBetweenVisits\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"sameFacility\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}".getBytes(Charset.forName("UTF-8"));
 
   public static final org.apache.avro.Schema SCHEMA$;
 

@@ -10,6 +10,6 @@ public enum OrganizationAliasType {
    * list below. Reordering would change the meaning of stored data.
    */
   NPI, DEA, TAX, EXTERNAL, NABP, HL7_OID, UNKNOWN, _NOT_RECOGNIZED  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OrganizationAliasType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outcome\",\"symbols\":[\"NPI\",\"DEA\",\"TAX\",\"EXTERNAL\",\"NABP\",\"HL7_OID\",\"UNKNOWN\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OrganizationAliasType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"symbols\":[\"NPI\",\"DEA\",\"TAX\",\"EXTERNAL\",\"NABP\",\"HL7_OID\",\"UNKNOWN\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,6 +10,6 @@ public enum OrganizationIdType {
    * list below.
    */
   NPI, DEA, TAX, UNKNOWN, _NOT_RECOGNIZED  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OrganizationIdType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outcome\",\"symbols\":[\"NPI\",\"DEA\",\"TAX\",\"UNKNOWN\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OrganizationIdType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"symbols\":[\"NPI\",\"DEA\",\"TAX\",\"UNKNOWN\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -10,7 +10,7 @@ public class OrganizationPhoneNumber extends org.apache.avro.specific.SpecificRe
    * type and value accept null but declare no default. primary defaults to false. So build() has
    * no fallback for type or value and needs both set, even if only to null.
    */
-  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"OrganizationPhoneNumber\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outcome\",\"fields\":[{\"name\":\"type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"value\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"primary\",\"type\":\"boolean\",\"default\":false}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
+  private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"OrganizationPhoneNumber\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"fields\":[{\"name\":\"type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"value\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"primary\",\"type\":\"boolean\",\"default\":false}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
   static {
     try {

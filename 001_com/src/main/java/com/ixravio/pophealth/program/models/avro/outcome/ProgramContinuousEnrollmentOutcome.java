@@ -27,7 +27,7 @@ public class ProgramContinuousEnrollmentOutcome extends org.apache.avro.specific
       + 
       "Program's Continuous Enrollment Outcome.\",\"fields\":[{\"name\":\"empiPersonMetadata\",\"type\":"
       + 
-      "{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"namespace\":\"com.cerner.pophealth.program.models." + 
+      "{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"namespace\":\"com.ixravio.pophealth.program.models." + 
       "avro.poprecord\",\"doc\":\"* A model representing a EmpiPerson with a version\",\"fields\":[{\"name\":\"empiPersonId\",\"type\":"
       + 
       "{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"do" + 

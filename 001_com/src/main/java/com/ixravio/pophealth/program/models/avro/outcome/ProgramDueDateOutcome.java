@@ -22,7 +22,7 @@ public class ProgramDueDateOutcome extends org.apache.avro.specific.SpecificReco
    * is processingVersion, 2 is programGroupId and 3 is outcomes. If fields are reordered here,
    * those switches and arrays must change with them.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"ProgramDueDateOutcome\",\"namespace\":\"com.cerner.pophealth.program.models." + 
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"ProgramDueDateOutcome\",\"namespace\":\"com.ixravio.pophealth.program.models." + 
       "avro.outcome\",\"doc\":\"* A record structure referencing different measures for a person\\n   * " + 
       "with their due dates.\",\"fields\":[{\"name\":\"empiPersonMetadata\",\"type\":{\"type\":\"record\",\"na"
       + 

@@ -14,7 +14,7 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    * as the array's item type, and its dueDate is the only field in this schema with a default
    * (null).
    */
-  private static final byte[] schemaBytes = (("{\"type\":\"record\",\"name\":\"ProgramOutcomeChange\",\"namespace\":\"com.cerner" + //
+  private static final byte[] schemaBytes = (("{\"type\":\"record\",\"name\":\"ProgramOutcomeChange\",\"namespace\":\"com.ixravio" + //
       ".pophealth.program.models.avro" + //
       ".outcome\",\"doc\":\"* A change in a program's measure outcomes or identification.\",\"fields\":[{\"name\":\"programId\",\"ty" + //
       "pe\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Program ID that corresponds to the ID on the program " + //

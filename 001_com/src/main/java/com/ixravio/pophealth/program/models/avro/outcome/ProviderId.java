@@ -10,7 +10,7 @@ public class ProviderId extends org.apache.avro.specific.SpecificRecordBase impl
    * The inline enum takes this record's namespace. That gives it the same full name as the
    * ProviderIdType Java enum, whose constants it lists in the same order.
    */
-  private static final byte[] schemaBytes = (("{\"type\":\"record\",\"name\":\"ProviderId\",\"namespace\":\"com.cerner.pophealth.prog" + //
+  private static final byte[] schemaBytes = (("{\"type\":\"record\",\"name\":\"ProviderId\",\"namespace\":\"com.ixravio.pophealth.prog" + //
       "ram.models.avro" + //
       ".outcome\",\"doc\":\"* A model representing a provider Id.\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"string\"" + //
       ",\"avro.java.string\":\"St" + //

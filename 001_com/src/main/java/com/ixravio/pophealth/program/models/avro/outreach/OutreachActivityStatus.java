@@ -7,6 +7,6 @@ public enum OutreachActivityStatus {
    * Avro binary encodes an enum as its symbol index, so the constants must stay in the same order
    * as the symbols in SCHEMA$.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachActivityStatus\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outreach\",\"symbols\":[\"SUCCESS\",\"FAILURE\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachActivityStatus\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outreach\",\"symbols\":[\"SUCCESS\",\"FAILURE\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

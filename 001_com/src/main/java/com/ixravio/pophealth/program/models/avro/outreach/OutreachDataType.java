@@ -7,6 +7,6 @@ public enum OutreachDataType {
    * Constants and schema symbols must keep one order, since the encoded value is the index into
    * the symbols list.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachDataType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outreach\",\"symbols\":[\"MANUAL\",\"REGISTRY\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachDataType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outreach\",\"symbols\":[\"MANUAL\",\"REGISTRY\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -6,6 +6,6 @@ public enum OutreachType {
   /**
    * Avro writes this enum as a symbol index, so constants and symbols must stay in the same order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.outreach\",\"symbols\":[\"MAIL\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"OutreachType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outreach\",\"symbols\":[\"MAIL\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -15,7 +15,7 @@ public enum AuthorType
    * The symbols must match the constants by name and order, since Avro encodes an enum as its
    * symbol index.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AuthorType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"doc\":" +
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"AuthorType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":" +
           "\"* An enumeration that identifies the author type for the questionnaire\",\"symbols\":[\"SELF\"," +
           "\"PROVIDER\",\"_NOT_RECOGNIZED\"]}");
 

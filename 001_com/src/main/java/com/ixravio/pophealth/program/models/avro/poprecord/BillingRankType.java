@@ -15,7 +15,7 @@ public enum BillingRankType {
 	 */
 	PRIMARY, SECONDARY, _NOT_RANKED, _NOT_RECOGNIZED;
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"enum\",\"name\":\"BillingRankType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"doc\":"
+			.parse("{\"type\":\"enum\",\"name\":\"BillingRankType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":"
 					+ "\"* An enumeration of ranking to indicate the significance or priority of a billing diagnosis or procedure.\\n"
 					+ "     * Possible values include PRIMARY, SECONDARY, _NOT_RANKED, etc.\","
 					+ "\"symbols\":[\"PRIMARY\",\"SECONDARY\",\"_NOT_RANKED\",\"_NOT_RECOGNIZED\"]}");

@@ -23,7 +23,7 @@ public enum BillingStatus {
 	 * loading fail, not a later call.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"enum\",\"name\":\"BillingStatus\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"doc\":"
+			.parse("{\"type\":\"enum\",\"name\":\"BillingStatus\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":"
 					+ "\"* A value to determine whether the claim is a billed claim or an adjudicated claim.\\n"
 					+ "     * BILLED - Indicates that the claim is billed and likely originating from a provider billing system\\n"
 					+ "     * ADJUDICATED - Indicates that the claim is adjudicated by a payer system\\n"

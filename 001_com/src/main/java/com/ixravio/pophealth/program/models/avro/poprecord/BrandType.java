@@ -13,7 +13,7 @@ public enum BrandType {
 	 */
 	BRAND, GENERIC, _NOT_VALUED, _NOT_RECOGNIZED;
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"enum\",\"name\":\"BrandType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"doc\":"
+			"{\"type\":\"enum\",\"name\":\"BrandType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":"
 					+ "\"* An enumeration that identifies if a drug is a Brand drug, a Generic Drug, or is unable to be determined\","
 					+ "\"symbols\":[\"BRAND\",\"GENERIC\",\"_NOT_VALUED\",\"_NOT_RECOGNIZED\"]}");
 

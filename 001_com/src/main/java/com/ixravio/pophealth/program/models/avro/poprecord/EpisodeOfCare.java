@@ -28,7 +28,7 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    * put, the builder flags and fields().
    */
   private static final byte[] schemaBytes =
-        ("{\"type\":\"record\",\"name\":\"EpisodeOfCare\",\"namespace\":\"com.cerner.pophealth.progr"
+        ("{\"type\":\"record\",\"name\":\"EpisodeOfCare\",\"namespace\":\"com.ixravio.pophealth.progr"
         + "am.models.avro.poprecord\",\"doc\":\"* A structure representing an episode of care for a "
         + "person.\\n     * Episodes of care detail an association between a patient and a provider "
         + "or organization over a period of time where the Healthcare Provider has some level of resp"

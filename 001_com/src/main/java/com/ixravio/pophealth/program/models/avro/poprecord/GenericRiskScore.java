@@ -42,7 +42,7 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    * and build depend on that.
    */
   private static final byte[] schemaBytes = (
-      "{\"type\":\"record\",\"name\":\"GenericRiskScore\",\"namespace\":\"com.cerner.pophealth.progr"
+      "{\"type\":\"record\",\"name\":\"GenericRiskScore\",\"namespace\":\"com.ixravio.pophealth.progr"
           + "am.models.avro.poprecord\",\"doc\":\"* A structure representing a risk score for a patie"
           + "nt, such as a readmission risk score.\\n     * This model will be used for both the curr"
           + "ent risk score and historical risk scores calculated over time. \\n     * Only value or "

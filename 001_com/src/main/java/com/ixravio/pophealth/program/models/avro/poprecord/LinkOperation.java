@@ -8,6 +8,6 @@ public enum LinkOperation {
    * the schema symbols.
    */
   FLAG, UPLIFT, _NOT_RECOGNIZED  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LinkOperation\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"symbols\":[\"FLAG\",\"UPLIFT\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"LinkOperation\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"symbols\":[\"FLAG\",\"UPLIFT\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -39,7 +39,7 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    * types is a bare array defaulting to [], so null is not a valid value for it. Code, RawCode and
    * StandardCode are defined inline here.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"LocationLite\",\"namespace\":\"com.cerner.pophealth.program.models" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"LocationLite\",\"namespace\":\"com.ixravio.pophealth.program.models" +
       ".avro.poprecord\",\"doc\":\"* A lightweight model that represents a location.  Typically this model is used to represent a\\n     * location " +
       "(e.g. facility, building, nurse unit, service location, etc) in activity data.\\n     * At least one of the following values should be present (" +
       "\\\"sourceId\\\", \\\"name\\\")\",\"fields\":[{\"name\":\"sourceId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc" +

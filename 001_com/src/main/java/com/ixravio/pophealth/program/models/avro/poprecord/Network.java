@@ -32,7 +32,7 @@ public class Network extends SpecificRecordBase implements SpecificRecord {
    * attributes that nothing in this class reads, so a Network with both fields null can still be
    * built.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Network\",\"namespace\":\"com.cerner.pophealth.program.models" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Network\",\"namespace\":\"com.ixravio.pophealth.program.models" +
       ".avro.poprecord\",\"doc\":\"* A structure representing group of physicians, hospitals and other health care providers that accept a " +
       "certain health insurance plan.\",\"fields\":[{\"name\":\"networkId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc" +
       "\":\"* A unique identifier for the network.\",\"default\":null},{\"name\":\"name\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"" +

@@ -32,7 +32,7 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
    * default. modifier (index 1) is a null union defaulting to null. The validationType attribute
    * is not read by this class, so any text can be stored in value.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"NumericValue\",\"namespace\":\"com.cerner.pophealth.program.models" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"NumericValue\",\"namespace\":\"com.ixravio.pophealth.program.models" +
       ".avro.poprecord\",\"doc\":\"* A structure representing a result value when the ValueType = NUMERIC.\",\"fields\":[{\"name\":\"value\"," +
       "\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The string representation of a BigDecimal number value of the " +
       "result.  This can be a positive or negative whole number or decimal value.\",\"validationType\":[\"DECIMAL\"]},{\"name\":\"modifier\",\"type\":[\"null" +

@@ -17,7 +17,7 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
   }
 
   private static final byte[] schemaBytes =
-      ("{\"type\":\"record\",\"name\":\"Procedure\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\","
+      ("{\"type\":\"record\",\"name\":\"Procedure\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\","
           + "\"doc\":\"* A structure representing a procedure.\",\"fields\":" + "[{\"name\":\"empiPersonMetadata\"," +
           "\"type\":[\"null\",{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"doc\":\"* A model " + "representing a EmpiPerson with a version\"," +
           "\"fields\":[{\"name\":\"empiPersonId\",\"type\":{\"type\":\"string\",\"avro.java.string\"" + ":" +

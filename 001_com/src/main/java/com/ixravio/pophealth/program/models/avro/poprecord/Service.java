@@ -15,7 +15,7 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * without renumbering all of them, each later field is read and written through the wrong Java
    * member.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Service\",\"namespace\":\"com.cerner.pophealth.program.models.avro.poprecord\",\"doc\":\"" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"Service\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"" +
 "* At least one of the following values should be present (i.e \\\"serviceAdjudicatedRevenueCode\\\", \\\"serviceBilledRevenueCode\\\", \\\"serviceAdjudicatedProcedure\\\", \\\"serviceBilledProcedure\\\", \\\"drug\\\")\",\"fields\":[{\"name\":\"lineNumber\"" +
 ",\"type\":\"int\",\"doc\":\"" +
 "* The number that the Payer uses to identify a specific Service line on a given Claim. Many claims will have multiple Service lines (payerLineNumbers) \\n" +

@@ -22,7 +22,7 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	 * processingVersion, 2 subpopulationIds.
 	 */
 	private static final byte[] schemaBytes = (
-		"{\"type\":\"record\",\"name\":\"SubpopulationIdentification\",\"namespace\":\"com.cerner.pophealth.program"
+		"{\"type\":\"record\",\"name\":\"SubpopulationIdentification\",\"namespace\":\"com.ixravio.pophealth.program"
 			+ ".models.avro.poprecord\",\"doc\":\"* This model represents the wrapper that holds "
 			+ "empiVersionedPersonId and "
 			+ "subpopulationIds.\",\"fields\":[{\"name\":\"empiPersonMetadata\",\"type\":{\"type\":"

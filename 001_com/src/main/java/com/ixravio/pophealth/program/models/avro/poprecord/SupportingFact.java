@@ -24,7 +24,7 @@ public class SupportingFact extends org.apache.avro.specific.SpecificRecordBase
 	 * parser as JSON escapes, so the doc strings hold real line breaks.
 	 */
 	private static final byte[] schemaBytes = (
-		"{\"type\":\"record\",\"name\":\"SupportingFact\",\"namespace\":\"com.cerner.pophealth.program.models"
+		"{\"type\":\"record\",\"name\":\"SupportingFact\",\"namespace\":\"com.ixravio.pophealth.program.models"
 			+ ".avro.poprecord\",\"doc\":\"* A structure representing a supporting fact, which is a means to "
 			+ "organize facts that relate various entities (e.g. Questionnaire, Questionnaire Group, Claims, etc.)\\n"
 			+ "     * by providing related identifications. For instance, HRA questions and related risk scores will"

@@ -20,7 +20,7 @@ public class System extends org.apache.avro.specific.SpecificRecordBase
 	 * field is a union of null and string with a default of null.
 	 */
 	private static final byte[] schemaBytes = (
-		"{\"type\":\"record\",\"name\":\"System\",\"namespace\":\"com.cerner.pophealth.program.models.avro"
+		"{\"type\":\"record\",\"name\":\"System\",\"namespace\":\"com.ixravio.pophealth.program.models.avro"
 			+ ".poprecord\",\"doc\":\"* A structure representing a system, program, or algorithm.\\n     * At least"
 			+ " one of the following fields should be set: systemId, name\",\"fields\":[{\"name\":\"systemId\","
 			+ "\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* An id that "

@@ -17,7 +17,7 @@ public class AdditionalFields extends org.apache.avro.specific.SpecificRecordBas
    * String casts in put depend on. The same record definition is repeated inside
    * RawForcedRegistry's schema, so the two must change together.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"AdditionalFields\",\"namespace\":\"com.cerner.pophealth.program.models.avro.raw\",\"doc\":" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"AdditionalFields\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.raw\",\"doc\":" +
 		  "\"* The record contains key-value string pair.  It can be used to store additional fields, or fields which needs to be sent \\n   * back to the source system.\"," +
 		  "\"fields\":[{\"name\":\"key\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":" +
 		  "\"* The name given to identify the field, which we are going to store in other field: value\"},{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}," +

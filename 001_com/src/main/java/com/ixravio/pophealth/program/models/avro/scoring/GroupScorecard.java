@@ -32,7 +32,7 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * union's default to match its first branch, and these defaults are null.
    */
   private static final byte[] schemaBytes =
-      ("{\"type\":\"record\",\"name\":\"GroupScorecard\",\"namespace\":\"com.cerner.pophealth.program."
+      ("{\"type\":\"record\",\"name\":\"GroupScorecard\",\"namespace\":\"com.ixravio.pophealth.program."
           + "models.avro.scoring\",\"doc\":\"* A model for group score card(organization).\",\"fields\":[{\"name\":"
           + "\"methodologyId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* "
           + "The id of the methodology this GroupScorecard is based on. Each group will have a GroupScorecard per "

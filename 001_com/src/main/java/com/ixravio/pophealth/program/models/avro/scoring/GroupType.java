@@ -7,6 +7,6 @@ public enum GroupType {
    * only at the end.
    */
   PROVIDER_GROUP, ORGANIZATION, ORGANIZATION_CLASS, _NOT_RECOGNIZED  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"GroupType\",\"namespace\":\"com.cerner.pophealth.program.models.avro.scoring\",\"symbols\":[\"PROVIDER_GROUP\",\"ORGANIZATION\",\"ORGANIZATION_CLASS\",\"_NOT_RECOGNIZED\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"GroupType\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.scoring\",\"symbols\":[\"PROVIDER_GROUP\",\"ORGANIZATION\",\"ORGANIZATION_CLASS\",\"_NOT_RECOGNIZED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

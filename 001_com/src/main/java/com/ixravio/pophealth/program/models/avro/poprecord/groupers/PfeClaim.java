@@ -32,7 +32,7 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    * below it, the parser would be handed a null array when the class loads. The JSON's field order
    * fixes the indexes 0 to 5 used by get, put and the builder.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"PfeClaim\",\"namespace\":\"com.cerner.pophealth.program.models.avr" +
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"PfeClaim\",\"namespace\":\"com.ixravio.pophealth.program.models.avr" +
       "o.poprecord.groupers\",\"doc\":\"* Claim information that potentially had issues/errors executing" +
       " within the grouper.\\n   * The total number of occurrences can only be 500 for a given" +
       " Pfe.\",\"fields\":[{\"name\":\"claimEditsDisposition\",\"type\":[\"null\",{\"type\":\"" +

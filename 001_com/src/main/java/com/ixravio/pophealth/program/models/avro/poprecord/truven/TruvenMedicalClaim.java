@@ -28,7 +28,7 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 * readers return java.lang.String rather than Avro's Utf8, and the String casts in put rely on
 	 * that.
 	 */
-	private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TruvenMedicalClaim\",\"namespace\":\"com.cerner.pophealth.program.models.avro"
+	private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TruvenMedicalClaim\",\"namespace\":\"com.ixravio.pophealth.program.models.avro"
 			+ ".poprecord.truven\",\"fields\":[{\"name\":\"supportingFacts\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":"
 			+ "\"SupportingFact\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A structure representing a supporting "
 			+ "fact, which is a means to organize facts that relate various entities (e.g. Questionnaire, Questionnaire Group, Claims, etc.)\\n     * by "

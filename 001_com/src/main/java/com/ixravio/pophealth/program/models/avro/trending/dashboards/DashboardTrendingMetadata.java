@@ -18,7 +18,7 @@ public class DashboardTrendingMetadata extends org.apache.avro.specific.Specific
      * programId is 0 and startDtTm is 1. Neither field declares a default. The "avro.java.string"
      * property makes both decode as java.lang.String, which the casts in put depend on.
      */
-    private static final java.lang.String schemaStr = "{\"type\":\"record\",\"name\":\"DashboardTrendingMetadata\",\"namespace\":\"com.cerner.pophealth.program.models.avro.trending.dashboards\","
+    private static final java.lang.String schemaStr = "{\"type\":\"record\",\"name\":\"DashboardTrendingMetadata\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.trending.dashboards\","
             + "\"doc\":\"* A component that encapsulates information that can be used to trace details of historical dashboard trending data.\","
             + "\"fields\":[{\"name\":\"programId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* unique identifier of the earliest "
             + "program that is included in the dashboard trending model.\"},{\"name\":\"startDtTm\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":"
