@@ -40,8 +40,8 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    * textValue 4, dateValue 5. Every field except type is a union with null listed first and a null
    * default. The nested codifiedValues.values array defaults to an empty list.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TypedValue\",\"namespace\":\"com.cern"
-      + "er.pophealth.program.models.avro.support\",\"doc\":\"* A structure "
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TypedValue\",\"namespace\":\"com.ixra"
+      + "vio.pophealth.program.models.avro.support\",\"doc\":\"* A structure "
       + "that encapsulates different types of values expressed as numeric, codi"
       + "fied, date, or text.\\n   * Only one value will be non-null. This stru"
       + "cture is designed to facilitate data mapping and HIVE queries.\\n   * "
