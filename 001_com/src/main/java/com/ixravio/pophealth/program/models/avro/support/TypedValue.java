@@ -40,8 +40,8 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    * textValue 4, dateValue 5. Every field except type is a union with null listed first and a null
    * default. The nested codifiedValues.values array defaults to an empty list.
    */
-  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TypedValue\",\"namespace\":\"com.cern"
-      + "er.pophealth.program.models.avro.support\",\"doc\":\"* A structure "
+  private static final byte[] schemaBytes = ("{\"type\":\"record\",\"name\":\"TypedValue\",\"namespace\":\"com.ixra"
+      + "vio.pophealth.program.models.avro.support\",\"doc\":\"* A structure "
       + "that encapsulates different types of values expressed as numeric, codi"
       + "fied, date, or text.\\n   * Only one value will be non-null. This stru"
       + "cture is designed to facilitate data mapping and HIVE queries.\\n   * "
@@ -61,7 +61,7 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
       + "{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The s"
       + "ymbol or characters that modify the numeric value, such as >, <, >=, e"
       + "tc.\",\"default\":null},{\"name\":\"unitOfMeasure\",\"type\":[\"null\",{"
-      + "\"type\":\"record\",\"name\":\"Code\",\"namespace\":\"com.cerner.popheal"
+      + "\"type\":\"record\",\"name\":\"Code\",\"namespace\":\"com.ixravio.popheal"
       + "th.program.models.avro.poprecord\",\"doc\":\"* An aggregation of a raw "
       + "code and the standard code it is mapped to.\",\"fields\":[{\"name\":\"ra"
       + "w\",\"type\":{\"type\":\"record\",\"name\":\"RawCode\",\"doc\":\"* A mode"
@@ -113,7 +113,7 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
       + "\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The type of"
       + " time period either SINGLE or RANGED.\\n     * Enum backed String by c"
       + "lass TimePeriodType\"},{\"name\":\"period\",\"type\":[\"null\",{\"type\":"
-      + "\"record\",\"name\":\"Period\",\"namespace\":\"com.cerner.pophealth.pro"
+      + "\"record\",\"name\":\"Period\",\"namespace\":\"com.ixravio.pophealth.pro"
       + "gram.models.avro.poprecord\",\"doc\":\"* A structure representing a tim"
       + "e period defined by a start and end date.\\n     * A range of time defi"
       + "ned between two optional dates. The context of use will specify whethe"
