@@ -1,7 +1,7 @@
 package com.ixravio.pophealth.common;
 
 /**
- * Argument checks that fail fast with the caller's message.
+ * Argument checks that fail fast with the caller's message; Guava's do the work.
  */
 public final class Preconditions {
 
@@ -15,9 +15,6 @@ public final class Preconditions {
      * @throws NullPointerException if the value is null
      */
     public static <T> T checkNotNull(T reference, String errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(errorMessage);
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
     }
 }
