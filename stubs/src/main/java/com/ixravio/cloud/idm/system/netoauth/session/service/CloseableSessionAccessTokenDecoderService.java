@@ -1,5 +1,7 @@
 package com.ixravio.cloud.idm.system.netoauth.session.service;
 
+import com.ixravio.stubs.oauth.OAuthProviderStandIn;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -40,10 +42,10 @@ public class CloseableSessionAccessTokenDecoderService implements Closeable {
      */
     public OAuthAccessor decode(String accessToken) throws IOException, OAuthException, URISyntaxException {
         String sessionUrl = new URL(new URL(oauthProviderUrl), "session").toString();
-        OAuthMessage answer = client.invoke(serviceAccessor, sessionUrl, OAuth.newList("token", accessToken));
-        answer.requireParameters(OAuth.OAUTH_CONSUMER_KEY, "oauth_consumer_secret", OAuth.OAUTH_TOKEN_SECRET);
+        OAuthMessage answer = client.invoke(serviceAccessor, sessionUrl, OAuth.newList(OAuthProviderStandIn.TOKEN_PARAMETER, accessToken));
+        answer.requireParameters(OAuth.OAUTH_CONSUMER_KEY, OAuthProviderStandIn.CONSUMER_SECRET, OAuth.OAUTH_TOKEN_SECRET);
         OAuthAccessor accessor = new OAuthAccessor(new OAuthConsumer(null,
-                answer.getParameter(OAuth.OAUTH_CONSUMER_KEY), answer.getParameter("oauth_consumer_secret"), null));
+                answer.getParameter(OAuth.OAUTH_CONSUMER_KEY), answer.getParameter(OAuthProviderStandIn.CONSUMER_SECRET), null));
         accessor.accessToken = accessToken;
         accessor.tokenSecret = answer.getParameter(OAuth.OAUTH_TOKEN_SECRET);
         return accessor;
