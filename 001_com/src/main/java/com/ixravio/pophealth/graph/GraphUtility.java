@@ -104,38 +104,31 @@ public class GraphUtility {
 		vertexToCover.add(startingNode);
 		V tempStartingNode;
 		String pathUpto = null;
-		int successorCount = 0;
 
 		while (!vertexToCover.isEmpty()) {
 
 			tempStartingNode = vertexToCover.remove();
 			Collection<V> successors = graph.getSuccessors(tempStartingNode);
 			if (successors == null || successors.size() == 0) {
-				pathUptoMap.remove(tempStartingNode);
 				continue;
 			}
 
-			successorCount = 0;
 			for (V V : successors) {
-				successorCount++;
 				pathUpto = pathUptoMap.get(tempStartingNode);
 				// Reaching startingNode again closes a cycle, and the recorded path to the current
-				// vertex is returned.
+				// vertex (just startingNode itself, which has none, on a self-loop) is returned.
 				if (V.equals(startingNode))
-					return pathUpto + "->" + V;
+					return (pathUpto == null ? startingNode : pathUpto) + "->" + V;
 
 				// Successors of startingNode have no recorded path yet, so the path is started
 				// from startingNode.
 				if (pathUpto == null)
 					pathUpto = startingNode + "->" + V;
-				else {
-					if (successorCount == successors.size())
-						pathUptoMap.remove(tempStartingNode);
+				else
 					pathUpto = pathUpto + "->" + V;
-				}
 
-				// A vertex is queued only while it has no recorded path; the first path stored for
-				// it is kept.
+				// A vertex is queued only while it has no recorded path, and recorded paths are never
+				// removed, so each vertex is queued at most once and the first path stored is kept.
 				if (pathUptoMap.get(V) == null) {
 					pathUptoMap.put(V, pathUpto);
 					vertexToCover.add(V);

@@ -43,4 +43,20 @@ public class GraphUtilityTest {
                 util.getCyclePath("population", util.toDirectedGraph(dependsOn)));
         assertNull(util.getCyclePath("audit", util.toDirectedGraph(dependsOn)));
     }
+
+    @Test(timeout = 10000)
+    public void cyclePathFromStartIntoOtherCycleIsNullAndSelfLoopIsStartToStart() {
+        GraphUtility util = new GraphUtility();
+
+        // S->A, A->B, B->A: S leads into a cycle that never comes back to S
+        Map<String, List<String>> dependsOn = new LinkedHashMap<String, List<String>>();
+        dependsOn.put("S", null);
+        dependsOn.put("A", Arrays.asList("S", "B"));
+        dependsOn.put("B", Arrays.asList("A"));
+        assertNull(util.getCyclePath("S", util.toDirectedGraph(dependsOn)));
+
+        Map<String, List<String>> selfLoop = new LinkedHashMap<String, List<String>>();
+        selfLoop.put("A", Arrays.asList("A"));
+        assertEquals("A->A", util.getCyclePath("A", util.toDirectedGraph(selfLoop)));
+    }
 }
