@@ -5,6 +5,7 @@ import com.beust.jcommander.ParameterException;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.StringSelection;
+import java.util.concurrent.CountDownLatch;
 
 import net.oauth.OAuth;
 import net.oauth.OAuthAccessor;
@@ -16,7 +17,8 @@ import net.oauth.client.URLConnectionClient;
 
 /**
  * Gets an OAuth access token for a consumer key and secret from the OAuth provider and prints the Authorization
- * header for that token; with -c the header is put on the system clipboard as well.
+ * header for that token; with -c the header is put on the system clipboard as well, and the command waits until
+ * another program takes the clipboard over (on X11 the clipboard's content goes away with its owner).
  */
 public class AuthHeaderCommand {
 
@@ -56,7 +58,11 @@ public class AuthHeaderCommand {
         System.out.println(header);
 
         if (commandArgs.copyToClipbaord) {
-            Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(header), null);
+            CountDownLatch lost = new CountDownLatch(1);
+            Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(header),
+                    (clipboard, contents) -> lost.countDown());
+            System.err.println("The header is on the clipboard; waiting until another program takes it over");
+            lost.await();
         }
     }
 }

@@ -7,10 +7,15 @@ import com.ixravio.stubs.oauth.OAuthProviderStandIn;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
+import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import net.oauth.OAuthMessage;
 
@@ -84,14 +89,31 @@ public class AuthHeaderCommandTest {
         assertTrue(err, err.contains("[-k]"));
     }
 
-    @Test
-    public void copyPutsTheHeaderOnTheClipboard() throws Exception {
+    @Test(timeout = 60000)
+    public void copyKeepsTheHeaderOnTheClipboardUntilAnotherProgramTakesItOver() throws Exception {
         // needs a display (CI starts Xvfb); skipped only when headless
         Assume.assumeFalse("no display", GraphicsEnvironment.isHeadless());
 
-        run("-p", provider.getAccessTokenUrl(), "-k", "alice", "-s", "s3cret", "-c");
+        // the tool runs in a process of its own; this test's JVM is the other program on the display
+        Process tool = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path"), AuthHeaderCommand.class.getName(),
+                "-p", provider.getAccessTokenUrl(), "-k", "alice", "-s", "s3cret", "-c")
+                .redirectErrorStream(true).start();
+        try {
+            BufferedReader lines = new BufferedReader(new InputStreamReader(tool.getInputStream(), "UTF-8"));
+            String header = lines.readLine();
+            String waiting = lines.readLine();
+            assertTrue(header, header.startsWith("Authorization: OAuth "));
+            assertTrue(waiting, waiting.contains("waiting until another program takes it over"));
 
-        assertTrue(out, out.startsWith("Authorization: OAuth "));
-        assertEquals(out, Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+            Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
+            assertEquals(header, clipboard.getData(DataFlavor.stringFlavor));
+            assertTrue("the tool waits", tool.isAlive());
+
+            clipboard.setContents(new StringSelection("something else"), null);
+            assertTrue("the tool ends", tool.waitFor(30, TimeUnit.SECONDS));
+        } finally {
+            tool.destroy();
+        }
     }
 }
