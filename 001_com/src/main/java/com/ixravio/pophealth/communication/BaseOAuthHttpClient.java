@@ -27,6 +27,7 @@ import net.oauth.ParameterStyle;
 import net.oauth.client.OAuthClient;
 import net.oauth.client.OAuthResponseMessage;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.HttpHostConnectException;
 
@@ -357,6 +358,15 @@ public abstract class BaseOAuthHttpClient {
             oAuthAccessTokenCache.put(cacheKey, oAuthAccessor);
         }
 
+        // A body not yet in memory is read into it once, so that a retry below can send it whole again.
+        if (body != null && !(body instanceof ByteArrayInputStream)) {
+            try {
+                body = new ByteArrayInputStream(IOUtils.toByteArray(body));
+            } catch (IOException e) {
+                throw new BaseOAuthHttpClientException("Error reading the request body.", e);
+            }
+        }
+
         //make the request
         OAuthResponseMessage response = doRequest(oAuthAccessor, method, url, headers, body);
 
@@ -402,7 +412,7 @@ public abstract class BaseOAuthHttpClient {
 
             oAuthAccessor = getNewAccessToken(url);
 
-            // The failed call has read the body: start it again where the stream allows (the String variants).
+            // The failed call has read the body, which is in memory by now: start it again from the beginning.
             if (body != null && body.markSupported()) {
                 try {
                     body.reset();

@@ -13,6 +13,8 @@ import com.google.inject.name.Named;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -127,5 +129,10 @@ public class BaseOAuthHttpClientTest {
         String newToken = cache.get("127.0.0.1,2000,10000").accessToken;
         assertNotEquals(token, newToken);
         assertEquals(newToken, acceptedTokens.get(acceptedTokens.size() - 1));
+
+        // a stream body that is not in memory is sent again whole too
+        provider.revoke(newToken);
+        assertEquals("PUT {\"id\":4}", client.put(url, null,
+                new BufferedInputStream(new ByteArrayInputStream("{\"id\":4}".getBytes("UTF-8")))).readBodyAsString());
     }
 }
