@@ -7,9 +7,11 @@ import andover.avro.specific.BooleanHolder;
 import andover.avro.specific.team.common.DepartmentType;
 
 import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 
 import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
 
 import java.util.Arrays;
 
@@ -70,6 +72,33 @@ public class ConversionsTest {
     // keep-specifics leaves the generated classes' values as they are
     Object kept = Iterables.getOnlyElement(records.parallelDo(Conversions.avroToClojureMapFn(true), clojureType).materialize());
     assertEquals(new BooleanHolder(true), ((java.util.Map) kept).get(readString.invoke(":holder")));
+  }
+
+  @Test
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public void theReadmeExampleRunsAsWritten() {
+    Schema schema = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Item\",\"namespace\":\"andover.test\","
+        + "\"fields\":[{\"name\":\"item_name\",\"type\":\"string\"}]}");
+    GenericData.Record record = new GenericData.Record(schema);
+    record.put("item_name", "lamp");
+
+    // README.md, andover: the same lines
+    IFn read = RT.var("clojure.core", "read-string");
+    IPersistentMap times = (IPersistentMap) read.invoke(
+        "{:ns-name clojure.core :expr (fn [x] (* x n)) :locals {n 10}}");
+    PCollection<Long> numbers = MemPipeline.typedCollectionOf(Avros.longs(), 1L, 2L);
+    PCollection<Long> out = numbers.parallelDo(new MapFnContainer(null, times, false), Avros.longs());
+
+    // Avro records (a GenericData.Record `record` of the record schema `schema`) to Clojure maps
+    // (:item-name for item_name, enums as keywords) and back; the MapFns take and give IndexedRecord
+    PType<IndexedRecord> recordType = (PType) Avros.generics(schema);
+    PCollection<IndexedRecord> records = MemPipeline.typedCollectionOf(recordType, record);
+    PCollection<Object> maps = records.parallelDo(Conversions.avroToClojureMapFn(), Conversions.getPType(schema, false));
+    PCollection<IndexedRecord> back = maps.parallelDo(Conversions.clojureToAvroMapFn(schema), recordType);
+
+    assertEquals(Lists.newArrayList(10L, 20L), Lists.newArrayList(out.materialize()));
+    assertEquals(read.invoke("{:item-name \"lamp\"}"), Iterables.getOnlyElement(maps.materialize()));
+    assertEquals(record, Iterables.getOnlyElement(back.materialize()));
   }
 
   @Test
