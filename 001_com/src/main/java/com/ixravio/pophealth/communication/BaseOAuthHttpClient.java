@@ -413,7 +413,7 @@ public abstract class BaseOAuthHttpClient {
             oAuthAccessor = getNewAccessToken(url);
 
             // The failed call has read the body, which is in memory by now: start it again from the beginning.
-            if (body != null && body.markSupported()) {
+            if (body != null) {
                 try {
                     body.reset();
                 } catch (IOException e) {
