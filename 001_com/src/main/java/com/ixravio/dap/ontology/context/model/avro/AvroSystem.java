@@ -239,6 +239,30 @@ public class AvroSystem extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.dap.ontology.context.model.avro.AvroSystem.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.id)) {
+        this.id = data().deepCopy(fields()[0].schema(), other.id);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.name)) {
+        this.name = data().deepCopy(fields()[1].schema(), other.name);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.aliases)) {
+        this.aliases = data().deepCopy(fields()[2].schema(), other.aliases);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.contexts)) {
+        this.contexts = data().deepCopy(fields()[3].schema(), other.contexts);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.codeSystems)) {
+        this.codeSystems = data().deepCopy(fields()[4].schema(), other.codeSystems);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.repositoryIds)) {
+        this.repositoryIds = data().deepCopy(fields()[5].schema(), other.repositoryIds);
+        fieldSetFlags()[5] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing AvroSystem instance */
