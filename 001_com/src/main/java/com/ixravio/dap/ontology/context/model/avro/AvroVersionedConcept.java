@@ -264,6 +264,13 @@ public class AvroVersionedConcept extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.dap.ontology.context.model.avro.AvroVersionedConcept.Builder other) {
       super(other);
+      this.id = data().deepCopy(fields()[0].schema(), other.id);
+      this.aliases = data().deepCopy(fields()[1].schema(), other.aliases);
+      this.name = data().deepCopy(fields()[2].schema(), other.name);
+      this.classId = data().deepCopy(fields()[3].schema(), other.classId);
+      this.codes = data().deepCopy(fields()[4].schema(), other.codes);
+      this.abbreviation = data().deepCopy(fields()[5].schema(), other.abbreviation);
+      this.localizations = data().deepCopy(fields()[6].schema(), other.localizations);
     }
     
     /** Creates a Builder by copying an existing AvroVersionedConcept instance */
