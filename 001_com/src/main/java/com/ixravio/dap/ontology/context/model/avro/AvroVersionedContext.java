@@ -285,6 +285,14 @@ public class AvroVersionedContext extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(com.ixravio.dap.ontology.context.model.avro.AvroVersionedContext.Builder other) {
       super(other);
+      this.id = data().deepCopy(fields()[0].schema(), other.id);
+      this.aliases = data().deepCopy(fields()[1].schema(), other.aliases);
+      this.name = data().deepCopy(fields()[2].schema(), other.name);
+      this.version = data().deepCopy(fields()[3].schema(), other.version);
+      this.concepts = data().deepCopy(fields()[4].schema(), other.concepts);
+      this.releaseTimestamp = data().deepCopy(fields()[5].schema(), other.releaseTimestamp);
+      this.relationships = data().deepCopy(fields()[6].schema(), other.relationships);
+      this.codeSystems = data().deepCopy(fields()[7].schema(), other.codeSystems);
     }
 
     /**
