@@ -217,9 +217,8 @@ class InternalContext implements Context {
                 return Collections.emptySet();
             }
 
-            // The root itself must carry the code. Otherwise the result is empty even if
-            // descendants carry it.
-            if (!conceptIds.contains(rootConcept.getVersionId())) {
+            // A code held by no concept gives an empty result.
+            if (conceptIds.isEmpty()) {
                 return Collections.emptySet();
             }
 

@@ -153,7 +153,7 @@ public class InternalOntologyTest {
 		assertFalse(context.hasCode(ontology.getCode(SNOMED, "000")));
 		assertEquals(Collections.singleton("type-1"), aliases(context.getConcepts(type1, null)));
 		assertEquals(Collections.singleton("type-2"), aliases(context.getConcepts(ontology.getCode(LOCAL, "T2"), "type-2")));
-		assertTrue(context.getConcepts(type1, "diabetes").isEmpty());
+		assertEquals(Collections.singleton("type-1"), aliases(context.getConcepts(type1, "diabetes")));
 
 		assertTrue(context.isCodeInstanceOf(type1, "diabetes-mellitus"));
 		assertFalse(context.isCodeInstanceOf(type1, "diabetes"));
