@@ -343,9 +343,9 @@ public abstract class BaseOAuthHttpClient {
 
         LOGGER.debug("Attempting oAuth call: {} {}", method, path);
 
-        // Host h with default timeouts gives the key "h,2000,10000". All paths on one host with
-        // the same timeouts share one accessor.
-        String cacheKey = url.getHost() + "," + connTimeout + "," + readTimeout;
+        // Host h over https with default timeouts gives the key "https,h,2000,10000". All paths on
+        // one host with the same protocol and timeouts share one accessor.
+        String cacheKey = url.getProtocol() + "," + url.getHost() + "," + connTimeout + "," + readTimeout;
 
         OAuthAccessor oAuthAccessor = oAuthAccessTokenCache.get(cacheKey);
 

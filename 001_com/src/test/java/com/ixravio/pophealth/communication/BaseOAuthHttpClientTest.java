@@ -2,6 +2,7 @@ package com.ixravio.pophealth.communication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 import com.ixravio.pophealth.cache.Cache;
 import com.ixravio.pophealth.configuration.Configinator;
@@ -21,6 +22,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -51,6 +53,9 @@ public class BaseOAuthHttpClientTest {
 
     /** the access token of each request the service accepted */
     private final List<String> acceptedTokens = Collections.synchronizedList(new ArrayList<String>());
+
+    /** the signature method of each request the service received */
+    private final List<String> signatureMethods = Collections.synchronizedList(new ArrayList<String>());
 
     private ServiceClient client;
 
@@ -95,6 +100,7 @@ public class BaseOAuthHttpClientTest {
         String body;
         try {
             OAuthMessage message = OAuthProviderStandIn.toMessage(exchange);
+            signatureMethods.add(message.getSignatureMethod());
             provider.validate(message);
             acceptedTokens.add(message.getToken());
             body = exchange.getRequestMethod() + " " + OAuthMessage.readAll(exchange.getRequestBody(), "UTF-8");
@@ -118,15 +124,15 @@ public class BaseOAuthHttpClientTest {
         assertEquals("PUT {\"id\":2}", client.put(url, null, "{\"id\":2}").readBodyAsString());
         assertEquals("DELETE ", client.delete(url, null, null).readBodyAsString());
 
-        // one token, fetched once and cached under the service's host and timeouts
-        String token = cache.get("127.0.0.1,2000,10000").accessToken;
+        // one token, fetched once and cached under the service's protocol, host and timeouts
+        String token = cache.get("http,127.0.0.1,2000,10000").accessToken;
         assertEquals(Collections.nCopies(4, token), acceptedTokens);
 
         // the provider no longer knows the token: the service answers 401, and the client gets a new token and
         // sends the request again
         provider.revoke(token);
         assertEquals("POST {\"id\":3}", client.post(url, null, "{\"id\":3}").readBodyAsString());
-        String newToken = cache.get("127.0.0.1,2000,10000").accessToken;
+        String newToken = cache.get("http,127.0.0.1,2000,10000").accessToken;
         assertNotEquals(token, newToken);
         assertEquals(newToken, acceptedTokens.get(acceptedTokens.size() - 1));
 
@@ -134,5 +140,22 @@ public class BaseOAuthHttpClientTest {
         provider.revoke(newToken);
         assertEquals("PUT {\"id\":4}", client.put(url, null,
                 new BufferedInputStream(new ByteArrayInputStream("{\"id\":4}".getBytes("UTF-8")))).readBodyAsString());
+    }
+
+    @Test
+    public void aPlainHttpCallAfterAnHttpsCallOnTheSameHostIsNotSignedInPlaintext() throws Exception {
+        // nothing listens on this port, so the https call fails after its accessor was cached
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        try {
+            client.get("https://127.0.0.1:" + closedPort + "/svc", null);
+            fail("a closed port answered");
+        } catch (BaseOAuthHttpClient.BaseOAuthHttpClientException expected) {
+        }
+
+        assertEquals("GET ", client.get(client.rootUrl, null).readBodyAsString());
+        assertEquals(Collections.singletonList("HMAC-SHA1"), signatureMethods);
     }
 }
