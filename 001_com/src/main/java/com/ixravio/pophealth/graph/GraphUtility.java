@@ -146,6 +146,8 @@ public class GraphUtility {
 	 */
 	public <V> boolean isDAG(DirectedGraph<V, String> graph) {
 
+		if (graph != null && graph.getVertexCount() == 0)
+			return true;
 		// This runs the destructive sort, so the passed graph loses its processed edges; pass a
 		// copy to keep them.
 		return getTopologicalOrder(graph) != null;
