@@ -83,7 +83,7 @@ public class LoggingConfiguration {
             configFileName = FilenameUtils.normalize(f.getAbsolutePath());
 
             // Additional path validation here
-            final String approvedPattern = ".*/(lib|conf)/logging.properties";
+            final String approvedPattern = ".*[/\\\\](lib|conf)[/\\\\]logging.properties";
             if (!Pattern.matches(approvedPattern, configFileName)) {
                 throw new ValidationException("Invalid path for logging.properties file.");
             }
