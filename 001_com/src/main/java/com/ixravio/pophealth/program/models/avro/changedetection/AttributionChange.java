@@ -323,6 +323,11 @@ public class AttributionChange extends SpecificRecordBase implements SpecificRec
          */
         private Builder(Builder other) {
             super(other);
+            this.personnelId = other.personnelId;
+            this.attributionStartDate = other.attributionStartDate;
+            this.attributionEndDate = other.attributionEndDate;
+            this.organizationId = other.organizationId;
+            this.version = other.version;
         }
 
         /**
