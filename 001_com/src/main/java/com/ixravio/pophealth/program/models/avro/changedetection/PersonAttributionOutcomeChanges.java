@@ -218,8 +218,18 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
          * @param other
          *            The existing Builder to copy.
          */
+        @SuppressWarnings(value = "unchecked")
         private Builder(Builder other) {
             super(other);
+            if (isValidValue(fields()[0], other.empiId)) {
+                this.empiId = (String) data().deepCopy(fields()[0].schema(), other.empiId);
+                fieldSetFlags()[0] = true;
+            }
+            if (isValidValue(fields()[1], other.attributionChanges)) {
+                this.attributionChanges = (List<AttributionChange>) data().deepCopy(
+                        fields()[1].schema(), other.attributionChanges);
+                fieldSetFlags()[1] = true;
+            }
         }
 
         /**
