@@ -143,6 +143,10 @@ public class GenericDatasetComposite extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.compositedataset.GenericDatasetComposite.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.datasetUris)) {
+        this.datasetUris = (java.util.List<java.lang.String>) data().deepCopy(fields()[0].schema(), other.datasetUris);
+        fieldSetFlags()[0] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing GenericDatasetComposite instance */
