@@ -44,15 +44,10 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
     }
   }
 
-  /** Caches the hash code until the record is modified. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters clear the cache. Edits made inside the list returned by
-    // getSuspectedModelOutputDatasetUris leave the old hash in place.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**
@@ -260,6 +255,11 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.compositedataset.HCCDatasetComposite.Builder other) {
       super(other);
+      this.processingVersion = (java.lang.String) data().deepCopy(fields()[0].schema(), other.processingVersion);
+      this.diagnosisPersistenceDatasetUri = (java.lang.String) data().deepCopy(fields()[1].schema(), other.diagnosisPersistenceDatasetUri);
+      this.diagnosisPersistenceCodeLevelDatasetUri = (java.lang.String) data().deepCopy(fields()[2].schema(), other.diagnosisPersistenceCodeLevelDatasetUri);
+      this.suspectedModelOutputDatasetUris = (java.util.List<java.lang.String>) data().deepCopy(fields()[3].schema(), other.suspectedModelOutputDatasetUris);
+      this.hccOutcomeDatasetUri = (java.lang.String) data().deepCopy(fields()[4].schema(), other.hccOutcomeDatasetUri);
     }
     
     /** Creates a Builder by copying an existing HCCDatasetComposite instance */
