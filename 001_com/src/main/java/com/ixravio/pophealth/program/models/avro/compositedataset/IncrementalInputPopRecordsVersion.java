@@ -170,6 +170,14 @@ public class IncrementalInputPopRecordsVersion extends org.apache.avro.specific.
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.compositedataset.IncrementalInputPopRecordsVersion.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.version)) {
+        this.version = (java.lang.String) data().deepCopy(fields()[0].schema(), other.version);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.batchProcessingVersion)) {
+        this.batchProcessingVersion = (java.lang.String) data().deepCopy(fields()[1].schema(), other.batchProcessingVersion);
+        fieldSetFlags()[1] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing IncrementalInputPopRecordsVersion instance */
