@@ -351,6 +351,13 @@ public class LongitudinalPlanComposite extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.populationId = other.populationId;
+      this.version = other.version;
+      this.populationRecordUri = other.populationRecordUri;
+      this.interventionsUri = other.interventionsUri;
+      this.personIdentificationPath = other.personIdentificationPath;
+      this.populationRecordEntitiesUri = other.populationRecordEntitiesUri;
+      this.visitIntervalUri = other.visitIntervalUri;
     }
     
     /** Creates a Builder by copying an existing LongitudinalPlanComposite instance */
