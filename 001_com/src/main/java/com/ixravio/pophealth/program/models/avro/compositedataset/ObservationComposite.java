@@ -283,6 +283,11 @@ public class ObservationComposite extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.populationId = other.populationId;
+      this.version = other.version;
+      this.populationRecordUri = other.populationRecordUri;
+      this.observationsUri = other.observationsUri;
+      this.populationRecordEntitiesUri = other.populationRecordEntitiesUri;
     }
     
     /** Creates a Builder by copying an existing ObservationComposite instance */
