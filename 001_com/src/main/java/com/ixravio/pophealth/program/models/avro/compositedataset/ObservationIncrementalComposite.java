@@ -310,6 +310,26 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
      */
     private Builder(Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.populationId)) {
+        this.populationId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.populationId);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.version)) {
+        this.version = (java.lang.String) data().deepCopy(fields()[1].schema(), other.version);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.batchInputPopRecordsVersion)) {
+        this.batchInputPopRecordsVersion = (java.lang.String) data().deepCopy(fields()[2].schema(), other.batchInputPopRecordsVersion);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.incrementalInputPopRecordsVersion)) {
+        this.incrementalInputPopRecordsVersion = (IncrementalInputPopRecordsVersion) data().deepCopy(fields()[3].schema(), other.incrementalInputPopRecordsVersion);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.populationRecordEntitiesUri)) {
+        this.populationRecordEntitiesUri = (java.lang.String) data().deepCopy(fields()[4].schema(), other.populationRecordEntitiesUri);
+        fieldSetFlags()[4] = true;
+      }
     }
 
     /**
