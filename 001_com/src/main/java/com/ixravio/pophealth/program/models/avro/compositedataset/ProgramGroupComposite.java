@@ -547,11 +547,26 @@ public class ProgramGroupComposite extends org.apache.avro.specific.SpecificReco
       super(com.ixravio.pophealth.program.models.avro.compositedataset.ProgramGroupComposite.SCHEMA$);
     }
     
-    /** Creates a Builder from the schema and field flags of an existing Builder */
+    /** Creates a Builder from the schema, field flags and values of an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.compositedataset.ProgramGroupComposite.Builder other) {
       // The new Builder takes over the schema and the set flags of the other Builder through the
       // base class.
       super(other);
+      this.populationId = other.populationId;
+      this.batchInputVersion = other.batchInputVersion;
+      this.personProgramOutcomesVersion = other.personProgramOutcomesVersion;
+      this.programGroupId = other.programGroupId;
+      this.batchPopHealthPersonRecordUri = other.batchPopHealthPersonRecordUri;
+      this.programGroupOutcomesUri = other.programGroupOutcomesUri;
+      this.programGetByPopulationIdDTOUri = other.programGetByPopulationIdDTOUri;
+      this.programGroupsGetByPopulationDTOUri = other.programGroupsGetByPopulationDTOUri;
+      this.eventRuleflowOutputURI = other.eventRuleflowOutputURI;
+      this.populationRecordEntitiesUri = other.populationRecordEntitiesUri;
+      this.batchPersonContinuousEnrollmentURI = other.batchPersonContinuousEnrollmentURI;
+      this.programContinuousEnrollmentOutcomeURI = other.programContinuousEnrollmentOutcomeURI;
+      this.programDueDateOutcomeURI = other.programDueDateOutcomeURI;
+      this.providerScorecardUri = other.providerScorecardUri;
+      this.groupScorecardUri = other.groupScorecardUri;
     }
     
     /** Creates a Builder by copying an existing ProgramGroupComposite instance */
