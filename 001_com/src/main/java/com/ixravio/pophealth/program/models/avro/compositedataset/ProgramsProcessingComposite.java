@@ -195,6 +195,16 @@ public class ProgramsProcessingComposite extends SpecificRecordBase implements S
      */
     private Builder(Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.populationId)) {
+        this.populationId =
+            (java.lang.String) data().deepCopy(fields()[0].schema(), other.populationId);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.version)) {
+        this.version =
+            (java.lang.String) data().deepCopy(fields()[1].schema(), other.version);
+        fieldSetFlags()[1] = true;
+      }
     }
 
     /**
