@@ -51,15 +51,10 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
   private java.lang.String processingVersion;
   private java.util.List<com.ixravio.pophealth.program.models.avro.continuous.enrollment.ContinuousEnrollment> continuousEnrollments;
 
-  /**
-   * The hash comes from the record's field values and is computed at most once between writes.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**
@@ -266,6 +261,9 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
      */
     private Builder(com.ixravio.pophealth.program.models.avro.continuous.enrollment.PersonContinuousEnrollment.Builder other) {
       super(other);
+      this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      this.processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+      this.continuousEnrollments = data().deepCopy(fields()[2].schema(), other.continuousEnrollments);
     }
 
     /**
