@@ -304,6 +304,15 @@ public class ODWCounter extends org.apache.avro.specific.SpecificRecordBase impl
       // The new Builder inherits the other Builder's schema and field-set flags from the base
       // class.
       super(other);
+      this.consumerId = other.consumerId;
+      this.consumerType = other.consumerType;
+      this.version = other.version;
+      this.odwCategory = other.odwCategory;
+      this.primaryId = other.primaryId;
+      this.primaryDisplay = other.primaryDisplay;
+      this.secondaryId = other.secondaryId;
+      this.secondaryDisplay = other.secondaryDisplay;
+      this.state = other.state;
     }
     
     /**
