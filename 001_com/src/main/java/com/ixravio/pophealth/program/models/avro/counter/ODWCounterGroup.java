@@ -160,6 +160,8 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(com.ixravio.pophealth.program.models.avro.counter.ODWCounterGroup.Builder other) {
       super(other);
+      this.odwCounter = data().deepCopy(fields()[0].schema(), other.odwCounter);
+      this.odwCount = data().deepCopy(fields()[1].schema(), other.odwCount);
     }
     
     /**
