@@ -120,15 +120,10 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
         }
     }
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed lazily from all field values and cached. A null cache means "not
-        // computed yet". put and every record setter reset it to null, so the next call recomputes
-        // it after a change made through those methods.
-        if (null == _hash$) {
-            _hash$ = super.hashCode();
-        }
-        return _hash$;
+        return super.hashCode();
     }
 
     /**
@@ -950,6 +945,25 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
          */
         private Builder(com.ixravio.pophealth.program.models.avro.dashboard.DashboardStatistics.Builder other) {
             super(other);
+            this.id = data().deepCopy(fields()[0].schema(), other.id);
+            this.currentAttributedPersonsTotal = data().deepCopy(fields()[1].schema(), other.currentAttributedPersonsTotal);
+            this.currentResponsibleTotal = data().deepCopy(fields()[2].schema(), other.currentResponsibleTotal);
+            this.maraAttributedRiskScore = data().deepCopy(fields()[3].schema(), other.maraAttributedRiskScore);
+            this.maraResponsibleRiskScore = data().deepCopy(fields()[4].schema(), other.maraResponsibleRiskScore);
+            this.rawMaraAttributedRiskScore = data().deepCopy(fields()[5].schema(), other.rawMaraAttributedRiskScore);
+            this.rawMaraResponsibleRiskScore = data().deepCopy(fields()[6].schema(), other.rawMaraResponsibleRiskScore);
+            this.attributedPersonRegistryStatistics = data().deepCopy(fields()[7].schema(), other.attributedPersonRegistryStatistics);
+            this.responsibleRegistryStatistics = data().deepCopy(fields()[8].schema(), other.responsibleRegistryStatistics);
+            this.compositePercentage = data().deepCopy(fields()[9].schema(), other.compositePercentage);
+            this.responsibleCompositePercentage = data().deepCopy(fields()[10].schema(), other.responsibleCompositePercentage);
+            this.completionPercentage = data().deepCopy(fields()[11].schema(), other.completionPercentage);
+            this.responsibleCompletionPercentage = data().deepCopy(fields()[12].schema(), other.responsibleCompletionPercentage);
+            this.unmetPercentage = data().deepCopy(fields()[13].schema(), other.unmetPercentage);
+            this.currentScorablePersonsTotal = data().deepCopy(fields()[14].schema(), other.currentScorablePersonsTotal);
+            this.currentResponsibleScorableTotal = data().deepCopy(fields()[15].schema(), other.currentResponsibleScorableTotal);
+            this.currentAffiliatedUnAttributedPersonsTotal = data().deepCopy(fields()[16].schema(), other.currentAffiliatedUnAttributedPersonsTotal);
+            this.currentAffiliatedUnAttributedScorablePersonsTotal = data()
+                    .deepCopy(fields()[17].schema(), other.currentAffiliatedUnAttributedScorablePersonsTotal);
         }
 
         /**
