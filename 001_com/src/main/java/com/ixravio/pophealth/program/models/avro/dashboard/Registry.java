@@ -327,9 +327,17 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
       super(Registry.SCHEMA$);
     }
     
-    /** Creates a Builder sharing another Builder's schema and set-field flags */
+    /** Creates a Builder copying another Builder's schema, set-field flags and values */
     private Builder(Registry.Builder other) {
       super(other);
+      this.programId = data().deepCopy(fields()[0].schema(), other.programId);
+      this.registryMeasures = data().deepCopy(fields()[1].schema(), other.registryMeasures);
+      this.compositePercentage = data().deepCopy(fields()[2].schema(), other.compositePercentage);
+      this.completionPercentage = data().deepCopy(fields()[3].schema(), other.completionPercentage);
+      this.unmetPercentage = data().deepCopy(fields()[4].schema(), other.unmetPercentage);
+      this.registryMaraRiskScore = data().deepCopy(fields()[5].schema(), other.registryMaraRiskScore);
+      this.rawRegistryMaraRiskScore = data().deepCopy(fields()[6].schema(), other.rawRegistryMaraRiskScore);
+      this.totalCount = data().deepCopy(fields()[7].schema(), other.totalCount);
     }
     
     /** Creates a Builder by copying an existing Registry instance */
