@@ -245,6 +245,12 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
      */
     private Builder(com.ixravio.pophealth.program.models.avro.dashboard.RegistryMeasure.Builder other) {
       super(other);
+      this.programId = data().deepCopy(fields()[0].schema(), other.programId);
+      this.fullyQualifiedName = data().deepCopy(fields()[1].schema(), other.fullyQualifiedName);
+      this.compositePercentage = data().deepCopy(fields()[2].schema(), other.compositePercentage);
+      this.completionPercentage = data().deepCopy(fields()[3].schema(), other.completionPercentage);
+      this.unmetPercentage = data().deepCopy(fields()[4].schema(), other.unmetPercentage);
+      this.totalCount = data().deepCopy(fields()[5].schema(), other.totalCount);
     }
     
     /**
