@@ -212,6 +212,11 @@ public class StandardMetric extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric.Builder other) {
       super(other);
+      this.metCount = other.metCount;
+      this.notMetCount = other.notMetCount;
+      this.excludedCount = other.excludedCount;
+      this.totalCount = other.totalCount;
+      this.percentage = other.percentage;
     }
     
     /**
