@@ -609,8 +609,25 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
-      // Only the base-class state is carried over by this constructor.
+      // The base-class state, including the set flags, is carried over, and every field value is
+      // copied from the other builder.
       super(other);
+      this.id = (String) data().deepCopy(fields()[0].schema(), other.id);
+      this.populationId = (String) data().deepCopy(fields()[1].schema(), other.populationId);
+      this.empiId = (String) data().deepCopy(fields()[2].schema(), other.empiId);
+      this.empiVersion = (Long) data().deepCopy(fields()[3].schema(), other.empiVersion);
+      this.empiPersonVersion = (Long) data().deepCopy(fields()[4].schema(), other.empiPersonVersion);
+      this.eventId = (String) data().deepCopy(fields()[5].schema(), other.eventId);
+      this.previousEventId = (String) data().deepCopy(fields()[6].schema(), other.previousEventId);
+      this.personnelId = (String) data().deepCopy(fields()[7].schema(), other.personnelId);
+      this.createdDtTm = (String) data().deepCopy(fields()[8].schema(), other.createdDtTm);
+      this.code = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[9].schema(), other.code);
+      this.dischargeVisitMedicationsConsidered = (Boolean) data().deepCopy(fields()[10].schema(), other.dischargeVisitMedicationsConsidered);
+      this.entryItemId = (String) data().deepCopy(fields()[11].schema(), other.entryItemId);
+      this.deleteRequest = (Boolean) data().deepCopy(fields()[12].schema(), other.deleteRequest);
+      this.updateTime = (String) data().deepCopy(fields()[13].schema(), other.updateTime);
+      this.columnId = (String) data().deepCopy(fields()[14].schema(), other.columnId);
+      this.date = (String) data().deepCopy(fields()[15].schema(), other.date);
     }
     
     /** Creates a Builder by copying an existing MedicationReconciliation instance */
