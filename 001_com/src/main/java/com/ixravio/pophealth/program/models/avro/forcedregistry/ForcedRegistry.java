@@ -316,15 +316,10 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
     return new com.ixravio.pophealth.program.models.avro.forcedregistry.ForcedRegistry.Builder(other);
   }
   
-  /**
-   * super.hashCode computes the hash from the field values described by the schema. The result is
-   * cached until a setter or put clears it.
-   */
-  @Override public int hashCode() {
-    if (null == cachedHash) {
-      cachedHash = super.hashCode();
-    }
-    return cachedHash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
   }
   
   /**
@@ -355,8 +350,19 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
     }
     
     /** Creates a Builder from the state of an existing Builder */
+    @SuppressWarnings(value="unchecked")
     private Builder(com.ixravio.pophealth.program.models.avro.forcedregistry.ForcedRegistry.Builder other) {
       super(other);
+      this.programExternalIdentifier = (java.lang.String) data().deepCopy(fields()[0].schema(), other.programExternalIdentifier);
+      this.identified = (java.lang.Boolean) data().deepCopy(fields()[1].schema(), other.identified);
+      this.scorable = (java.lang.Boolean) data().deepCopy(fields()[2].schema(), other.scorable);
+      this.processedDtTm = (java.lang.String) data().deepCopy(fields()[3].schema(), other.processedDtTm);
+      this.sourcePersonId = (java.lang.String) data().deepCopy(fields()[4].schema(), other.sourcePersonId);
+      this.source = (com.ixravio.pophealth.program.models.avro.poprecord.Source) data().deepCopy(fields()[5].schema(), other.source);
+      this.additionalFields = (java.util.List<com.ixravio.pophealth.program.models.avro.forcedregistry.AdditionalFields>) data().deepCopy(fields()[6].schema(), other.additionalFields);
+      this.forcedRegistryId = (java.lang.String) data().deepCopy(fields()[7].schema(), other.forcedRegistryId);
+      this.forcedRegistryGroupId = (java.lang.String) data().deepCopy(fields()[8].schema(), other.forcedRegistryGroupId);
+      this.delete = (java.lang.Boolean) data().deepCopy(fields()[9].schema(), other.delete);
     }
     
     /** Creates a Builder by copying an existing ForcedRegistry instance */
