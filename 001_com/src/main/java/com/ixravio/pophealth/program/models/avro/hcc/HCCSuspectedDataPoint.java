@@ -210,6 +210,10 @@ public class HCCSuspectedDataPoint extends SpecificRecordBase implements Specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.type = (String) data().deepCopy(fields()[0].schema(), other.type);
+      this.uid = (String) data().deepCopy(fields()[1].schema(), other.uid);
+      this.claimServiceLineNumber = (Integer) data().deepCopy(fields()[2].schema(), other.claimServiceLineNumber);
+      this.numericValue = (Double) data().deepCopy(fields()[3].schema(), other.numericValue);
     }
     
     /** Creates a Builder by copying an existing HCCSuspectedDataPoint instance */
