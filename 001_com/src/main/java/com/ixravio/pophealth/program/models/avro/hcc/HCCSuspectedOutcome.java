@@ -45,13 +45,10 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
     }
   }
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The cached hash covers the nested lists as well. Only put and the setters clear it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
   private String conditionName;
   /**
@@ -266,6 +263,12 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.conditionName = (String) data().deepCopy(fields()[0].schema(), other.conditionName);
+      this.modelNumber = other.modelNumber;
+      this.conceptAlias = (String) data().deepCopy(fields()[2].schema(), other.conceptAlias);
+      this.stratification = (String) data().deepCopy(fields()[3].schema(), other.stratification);
+      this.supportingData = (List<HCCSuspectedData>) data().deepCopy(fields()[4].schema(), other.supportingData);
+      this.competingData = (List<HCCSuspectedData>) data().deepCopy(fields()[5].schema(), other.competingData);
     }
     
     /** Creates a Builder by copying an existing HCCSuspectedOutcome instance */
