@@ -512,6 +512,18 @@ public class PersistenceConditionSupport extends org.apache.avro.specific.Specif
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.hcc.PersistenceConditionSupport.Builder other) {
       super(other);
+      this.conditionUid = other.conditionUid;
+      this.conditionEffectiveTime = other.conditionEffectiveTime;
+      this.rawPersonId = other.rawPersonId;
+      this.encounterId = other.encounterId;
+      this.encounterServiceTime = other.encounterServiceTime;
+      this.conditionSourceType = other.conditionSourceType;
+      this.cptProcedureUid = other.cptProcedureUid;
+      this.claimUid = other.claimUid;
+      this.claimServiceLineNumber = other.claimServiceLineNumber;
+      this.administrativelyValidated = other.administrativelyValidated;
+      this.clinicallyValidated = other.clinicallyValidated;
+      this.isChronic = other.isChronic;
     }
     
     /** Creates a Builder by copying an existing PersistenceConditionSupport instance */
