@@ -28,16 +28,10 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
   /** * A list of values that are represented as a CODIFIED or PROCEDURE result. */
   private java.util.List<com.ixravio.pophealth.program.models.avro.manual.CodifiedValue> codifiedValues;
 
-  /**
-   * Computed once from the field contents and then reused. Every setter and put resets _hash to
-   * null so the next call recomputes it. Any new way of changing a field must reset it too.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**
