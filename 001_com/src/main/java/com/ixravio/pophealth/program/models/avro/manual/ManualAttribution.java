@@ -712,6 +712,21 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
          */
         private Builder(com.ixravio.pophealth.program.models.avro.manual.ManualAttribution.Builder other) {
             super(other);
+            this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+            this.processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+            this.empiId = data().deepCopy(fields()[2].schema(), other.empiId);
+            this.personnelId = data().deepCopy(fields()[3].schema(), other.personnelId);
+            this.attributed = data().deepCopy(fields()[4].schema(), other.attributed);
+            this.updateTime = data().deepCopy(fields()[5].schema(), other.updateTime);
+            this.comment = data().deepCopy(fields()[6].schema(), other.comment);
+            this.empiVersion = data().deepCopy(fields()[7].schema(), other.empiVersion);
+            this.empiPersonVersion = data().deepCopy(fields()[8].schema(), other.empiPersonVersion);
+            this.deleteRequest = data().deepCopy(fields()[9].schema(), other.deleteRequest);
+            this.columnId = data().deepCopy(fields()[10].schema(), other.columnId);
+            this.metadata = data().deepCopy(fields()[11].schema(), other.metadata);
+            this.requestId = data().deepCopy(fields()[12].schema(), other.requestId);
+            this.requestReasonId = data().deepCopy(fields()[13].schema(), other.requestReasonId);
+            this.organizationId = data().deepCopy(fields()[14].schema(), other.organizationId);
         }
 
         /**
