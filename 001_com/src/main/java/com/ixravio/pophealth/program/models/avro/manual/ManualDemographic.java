@@ -774,12 +774,22 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
     }
     
     /**
-     * Creates a Builder from an existing Builder; only the base builder
-     * state is copied, not the field values.
+     * Creates a Builder from an existing Builder; the base builder
+     * state and the field values are copied.
      * @param other The existing Builder to copy.
      */
     private Builder(ManualDemographic.Builder other) {
       super(other);
+      this.id = data().deepCopy(fields()[0].schema(), other.id);
+      this.populationId = data().deepCopy(fields()[1].schema(), other.populationId);
+      this.empiId = data().deepCopy(fields()[2].schema(), other.empiId);
+      this.empiVersion = data().deepCopy(fields()[3].schema(), other.empiVersion);
+      this.deleteRequest = data().deepCopy(fields()[4].schema(), other.deleteRequest);
+      this.columnId = data().deepCopy(fields()[5].schema(), other.columnId);
+      this.address = data().deepCopy(fields()[6].schema(), other.address);
+      this.telecom = data().deepCopy(fields()[7].schema(), other.telecom);
+      this.metadata = data().deepCopy(fields()[8].schema(), other.metadata);
+      this.manualDemographicVersion = data().deepCopy(fields()[9].schema(), other.manualDemographicVersion);
     }
     
     /**
