@@ -55,16 +55,10 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
   /** Cached hash code, reset whenever a field changes. */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // A null cache means the hash has not been computed yet. Once computed from the fields, it is
-    // reused until put or one of the record's setters clears it. Any new way of writing a field on
-    // an existing record must also clear _hash, or hashCode will keep reporting the hash of the
-    // old contents.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   @Override
