@@ -133,6 +133,8 @@ public class CommonId extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.odw.common.CommonId.Builder other) {
       super(other);
+      this.id = other.id;
+      this.type = other.type;
     }
     
     /** Creates a Builder by copying an existing CommonId instance */
