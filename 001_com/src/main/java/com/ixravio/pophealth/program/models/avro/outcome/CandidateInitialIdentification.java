@@ -33,13 +33,10 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
          * determine the initial date for this person corresponding to programId. */
   private java.util.List<com.ixravio.pophealth.program.models.avro.outcome.InitialIdentificationDate> candidateInitialIdentificationDates;
 
-  /** Computes the hash once and reuses it until a field is changed. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**
@@ -203,6 +200,18 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.CandidateInitialIdentification.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.empiId)) {
+        this.empiId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.empiId);
+      }
+      if (isValidValue(fields()[1], other.empiVersion)) {
+        this.empiVersion = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.empiVersion);
+      }
+      if (isValidValue(fields()[2], other.empiPersonVersion)) {
+        this.empiPersonVersion = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.empiPersonVersion);
+      }
+      if (isValidValue(fields()[3], other.candidateInitialIdentificationDates)) {
+        this.candidateInitialIdentificationDates = (java.util.List<com.ixravio.pophealth.program.models.avro.outcome.InitialIdentificationDate>) data().deepCopy(fields()[3].schema(), other.candidateInitialIdentificationDates);
+      }
     }
     
     /** Creates a Builder by copying an existing CandidateInitialIdentification instance */
