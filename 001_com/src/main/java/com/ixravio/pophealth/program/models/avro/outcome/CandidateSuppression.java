@@ -137,6 +137,8 @@ public class CandidateSuppression extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.CandidateSuppression.Builder other) {
       super(other);
+      this.programId = other.programId;
+      this.isSuppressed = other.isSuppressed;
     }
     
     /** Creates a Builder by copying an existing CandidateSuppression instance */
