@@ -311,6 +311,13 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.ComponentGroup.Builder other) {
       super(other);
+      this.qualifiedName = data().deepCopy(fields()[0].schema(), other.qualifiedName);
+      this.displayName = data().deepCopy(fields()[1].schema(), other.displayName);
+      this.polarity = data().deepCopy(fields()[2].schema(), other.polarity);
+      this.operator = data().deepCopy(fields()[3].schema(), other.operator);
+      this.isSatisfied = data().deepCopy(fields()[4].schema(), other.isSatisfied);
+      this.qualifiedComponentNames = data().deepCopy(fields()[5].schema(), other.qualifiedComponentNames);
+      this.qualifiedComponentGroupNames = data().deepCopy(fields()[6].schema(), other.qualifiedComponentGroupNames);
     }
     
     /** Creates a Builder by copying an existing ComponentGroup instance */
