@@ -217,6 +217,14 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
      */
     private Builder(final ConceptMappedCode.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.concepts)) {
+        this.concepts = data().deepCopy(fields()[0].schema(), other.concepts);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.code)) {
+        this.code = data().deepCopy(fields()[1].schema(), other.code);
+        fieldSetFlags()[1] = true;
+      }
     }
 
     /**
