@@ -312,6 +312,13 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
      */
     private Builder(final DataPointLite.Builder other) {
       super(other);
+      type = data().deepCopy(fields()[0].schema(), other.type);
+      uid = data().deepCopy(fields()[1].schema(), other.uid);
+      conceptAliases = data().deepCopy(fields()[2].schema(), other.conceptAliases);
+      standardCodingSystemId = data().deepCopy(fields()[3].schema(), other.standardCodingSystemId);
+      standardCodeId = data().deepCopy(fields()[4].schema(), other.standardCodeId);
+      primaryDisplay = data().deepCopy(fields()[5].schema(), other.primaryDisplay);
+      rawDisplay = data().deepCopy(fields()[6].schema(), other.rawDisplay);
     }
 
     /**
