@@ -285,6 +285,24 @@ public class InitialIdentificationDate extends org.apache.avro.specific.Specific
          */
         private Builder(final Builder other) {
             super(other);
+            if (isValidValue(fields()[0], other.programId)) {
+                this.programId = data().deepCopy(
+                        fields()[0].schema(),
+                        other.programId);
+                fieldSetFlags()[0] = other.fieldSetFlags()[0];
+            }
+            if (isValidValue(fields()[1], other.candidateProgramGroupId)) {
+                this.candidateProgramGroupId = data().deepCopy(
+                        fields()[1].schema(),
+                        other.candidateProgramGroupId);
+                fieldSetFlags()[1] = other.fieldSetFlags()[1];
+            }
+            if (isValidValue(fields()[2], other.initialIdentificationDate)) {
+                this.initialIdentificationDate = data().deepCopy(
+                        fields()[2].schema(),
+                        other.initialIdentificationDate);
+                fieldSetFlags()[2] = other.fieldSetFlags()[2];
+            }
         }
 
         /**
