@@ -344,11 +344,20 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
       // unset field.
       super(MeasureContinuousEnrollmentOutcome.SCHEMA$);
     }
-    /** * Creates a Builder from the schema and field set flags of an existing Builder.
+    /** * Creates a Builder from the schema, field set flags and field values of an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(final MeasureContinuousEnrollmentOutcome.Builder other) {
       super(other);
+      this.measureType = other.measureType;
+      this.eventId = other.eventId;
+      this.fullyQualifiedName = other.fullyQualifiedName;
+      this.programId = other.programId;
+      this.coverageType = other.coverageType;
+      this.isContinuouslyEnrolled = other.isContinuouslyEnrolled;
+      this.continuousEnrollmentIds = (java.util.List<String>) data().deepCopy(fields()[6].schema(), other.continuousEnrollmentIds);
+      this.ageInYears = other.ageInYears;
+      this.ageInMonths = other.ageInMonths;
     }
     /** * Creates a Builder by copying an existing MeasureContinuousEnrollmentOutcome instance
      * @param other The existing instance to copy.
