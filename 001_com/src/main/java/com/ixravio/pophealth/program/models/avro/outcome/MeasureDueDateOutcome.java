@@ -184,11 +184,20 @@ public class MeasureDueDateOutcome extends SpecificRecordBase implements Specifi
       // back on.
       super(MeasureDueDateOutcome.SCHEMA$);
     }
-    /** * Creates a Builder from the schema and field set flags of an existing Builder.
+    /** * Creates a Builder from the schema, field set flags and field values of an existing Builder.
      * @param other The existing Builder to copy.
      */
     private Builder(final MeasureDueDateOutcome.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.programId)) {
+        this.programId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.programId);
+      }
+      if (isValidValue(fields()[1], other.fullyQualifiedName)) {
+        this.fullyQualifiedName = (java.lang.String) data().deepCopy(fields()[1].schema(), other.fullyQualifiedName);
+      }
+      if (isValidValue(fields()[2], other.dueDate)) {
+        this.dueDate = (java.lang.String) data().deepCopy(fields()[2].schema(), other.dueDate);
+      }
     }
     /** * Creates a Builder by copying an existing MeasureDueDateOutcome instance
      * @param other The existing instance to copy.
