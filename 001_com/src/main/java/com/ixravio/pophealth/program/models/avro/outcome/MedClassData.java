@@ -393,6 +393,12 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
     private Builder(
         com.ixravio.pophealth.program.models.avro.outcome.MedClassData.Builder other) {
       super(other);
+      this.medClassConcept = data().deepCopy(fields()[0].schema(), other.medClassConcept);
+      this.indexPrescriptionStartDate = data().deepCopy(fields()[1].schema(),
+          other.indexPrescriptionStartDate);
+      this.percentDaysCovered = data().deepCopy(fields()[2].schema(), other.percentDaysCovered);
+      this.categorizations = data().deepCopy(fields()[3].schema(), other.categorizations);
+      this.intervals = data().deepCopy(fields()[4].schema(), other.intervals);
     }
 
     /**
