@@ -29,13 +29,11 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * The hash is computed once and cached. Every mutator below sets _hash back to null, so any new
-   * way of changing a field must do the same or hashCode goes stale.
-   */
-  @Override public int hashCode() { if (null == _hash) {
-                             _hash = super.hashCode();
-                          } return _hash; }
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+                             return super.hashCode();
+  }
 
   /** Default constructor. */
   @Deprecated public OrganizationCommitment() {
