@@ -57,23 +57,14 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
     }
   }
 
-  /**
-   * The hash is computed once from the record's field values and kept in _hash. Later calls return
-   * the stored value until a mutator clears it.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode()
-  {
-    if(null == _hash)
-    {
-      _hash = super.hashCode();
-    }
-    return _hash;
+  public int hashCode() {
+    return super.hashCode();
   }
   /**
    * A null value means no hash is stored. Every path that assigns a field must set this back to
-   * null, as put and all the setters here do. Otherwise hashCode returns a value for the old
-   * contents.
+   * null, as put and all the setters here do. hashCode recomputes the value on each call.
    */
   private Integer _hash;
 
@@ -367,6 +358,14 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.populationId = (String) data().deepCopy(fields()[0].schema(), other.populationId);
+      this.empiId = (String) data().deepCopy(fields()[1].schema(), other.empiId);
+      this.programId = (String) data().deepCopy(fields()[2].schema(), other.programId);
+      this.nominalTime = (String) data().deepCopy(fields()[3].schema(), other.nominalTime);
+      this.popRecordProcessingVersion = (String) data().deepCopy(fields()[4].schema(), other.popRecordProcessingVersion);
+      this.identificationOutcome = (com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.IdentificationOutcome) data().deepCopy(fields()[5].schema(), other.identificationOutcome);
+      this.stratificationOutcomes = (List<com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.StratificationOutcome>) data().deepCopy(fields()[6].schema(), other.stratificationOutcomes);
+      this.interventionOutcomes = (List<InterventionOutcome>) data().deepCopy(fields()[7].schema(), other.interventionOutcomes);
     }
 
     /** Creates a Builder by copying an existing PersonInterventionProgramOutcome instance */
