@@ -167,6 +167,8 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
      */
     private Builder(Builder other) {
       super(other);
+      this.empiId = data().deepCopy(fields()[0].schema(), other.empiId);
+      this.programChanges = data().deepCopy(fields()[1].schema(), other.programChanges);
     }
 
     /**
