@@ -87,18 +87,11 @@ public class ProgramContinuousEnrollmentOutcome extends org.apache.avro.specific
     }
   }
 
-  @Override
+// Not cached: lists and nested records can change in place, past put and the setters.
+@Override
 public int hashCode() {
-    // _hash is an Integer so that null can mean "not yet computed". A computed hash of 0 is still
-    // cached.
-    if (null == _hash) {
-      // The base class computes the hash from the field values, and the result is cached. Every
-      // assignment path in this class resets _hash to null. Any new mutator must do the same, or
-      // hashCode keeps returning the value from before the change.
-      _hash = super.hashCode();
-    }
-    return _hash;
-  }
+    return super.hashCode();
+}
 
   private Integer _hash;
 
@@ -285,10 +278,13 @@ public void put(int field$, java.lang.Object value$) {
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is copied.
+     * Creates a Builder from an existing Builder; the base builder state and field values are copied.
      */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.ProgramContinuousEnrollmentOutcome.Builder other) {
       super(other);
+      empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+      measureContinuousEnrollmentOutcomes = data().deepCopy(fields()[2].schema(), other.measureContinuousEnrollmentOutcomes);
     }
 
     /**
