@@ -288,10 +288,22 @@ public void put(int field$, java.lang.Object value$) {
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state is copied.
+     * Creates a Builder from an existing Builder; the base builder state and set field values are copied.
      */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.ProgramDueDateOutcome.Builder other) {
       super(other);
+      if (other.fieldSetFlags()[0]) {
+        empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      }
+      if (other.fieldSetFlags()[1]) {
+        processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+      }
+      if (other.fieldSetFlags()[2]) {
+        programGroupId = data().deepCopy(fields()[2].schema(), other.programGroupId);
+      }
+      if (other.fieldSetFlags()[3]) {
+        outcomes = data().deepCopy(fields()[3].schema(), other.outcomes);
+      }
     }
 
     /**
