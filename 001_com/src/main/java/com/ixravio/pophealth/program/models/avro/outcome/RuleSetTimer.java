@@ -402,6 +402,18 @@ public class RuleSetTimer extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.outcome.RuleSetTimer.Builder other) {
       super(other);
+      this.entityType = other.entityType;
+      this.entityValue = other.entityValue;
+      this.empiId = other.empiId;
+      this.factInsertionTime = other.factInsertionTime;
+      this.fireAllRulesTime = other.fireAllRulesTime;
+      this.translateTime = other.translateTime;
+      this.executeTime = other.executeTime;
+      this.processingFailure = other.processingFailure;
+      this.serializeSessionTime = other.serializeSessionTime;
+      this.deserializeSessionTime = other.deserializeSessionTime;
+      this.knowledegeSessionSize = other.knowledegeSessionSize;
+      this.personProgramOutcomesGenerationTime = other.personProgramOutcomesGenerationTime;
     }
     
     /** Creates a Builder by copying an existing RuleSetTimer instance */
