@@ -225,6 +225,9 @@ public class PersonEventKey extends SpecificRecordBase implements SpecificRecord
      */
     private Builder(Builder other) {
       super(other);
+      this.empiId = other.empiId;
+      this.eventId = other.eventId;
+      this.programId = other.programId;
     }
 
     /**
