@@ -187,6 +187,8 @@ public class PersonnelProgramKey extends SpecificRecordBase implements SpecificR
      */
     private Builder(Builder other) {
       super(other);
+      this.personnelId = other.personnelId;
+      this.programId = other.programId;
     }
 
     /**
