@@ -61,14 +61,10 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
         }
     }
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed once and cached. Every setter and put clears the cache, but changes
-        // made through the list returned by getSupportingData do not.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**
