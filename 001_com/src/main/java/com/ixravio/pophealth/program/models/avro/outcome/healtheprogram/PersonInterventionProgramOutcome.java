@@ -460,11 +460,19 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
         }
 
         /**
-         * Creates a Builder with the schema and field-set flags of an existing Builder.
+         * Creates a Builder with the schema, field-set flags and field values of an existing Builder.
          * @param other The existing Builder.
          */
         private Builder(Builder other) {
             super(other);
+            this.populationId = data().deepCopy(fields()[0].schema(), other.populationId);
+            this.empiId = data().deepCopy(fields()[1].schema(), other.empiId);
+            this.programId = data().deepCopy(fields()[2].schema(), other.programId);
+            this.nominalTime = data().deepCopy(fields()[3].schema(), other.nominalTime);
+            this.popRecordProcessingVersion = data().deepCopy(fields()[4].schema(), other.popRecordProcessingVersion);
+            this.identificationOutcome = data().deepCopy(fields()[5].schema(), other.identificationOutcome);
+            this.stratificationOutcomes = data().deepCopy(fields()[6].schema(), other.stratificationOutcomes);
+            this.interventionOutcomes = data().deepCopy(fields()[7].schema(), other.interventionOutcomes);
         }
 
         /**
