@@ -373,6 +373,50 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Address.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.type)) {
+        this.type = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[0].schema(), other.type);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.streetAddresses)) {
+        this.streetAddresses = (java.util.List<java.lang.String>) data().deepCopy(fields()[1].schema(), other.streetAddresses);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.city)) {
+        this.city = (java.lang.String) data().deepCopy(fields()[2].schema(), other.city);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.stateOrProvince)) {
+        this.stateOrProvince = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[3].schema(), other.stateOrProvince);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.postalCode)) {
+        this.postalCode = (java.lang.String) data().deepCopy(fields()[4].schema(), other.postalCode);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.countyOrParish)) {
+        this.countyOrParish = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[5].schema(), other.countyOrParish);
+        fieldSetFlags()[5] = true;
+      }
+      if (isValidValue(fields()[6], other.country)) {
+        this.country = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[6].schema(), other.country);
+        fieldSetFlags()[6] = true;
+      }
+      if (isValidValue(fields()[7], other.updateDateTime)) {
+        this.updateDateTime = (java.lang.String) data().deepCopy(fields()[7].schema(), other.updateDateTime);
+        fieldSetFlags()[7] = true;
+      }
+      if (isValidValue(fields()[8], other.updatePersonnelId)) {
+        this.updatePersonnelId = (java.lang.String) data().deepCopy(fields()[8].schema(), other.updatePersonnelId);
+        fieldSetFlags()[8] = true;
+      }
+      if (isValidValue(fields()[9], other.beginEffectiveDate)) {
+        this.beginEffectiveDate = (java.lang.String) data().deepCopy(fields()[9].schema(), other.beginEffectiveDate);
+        fieldSetFlags()[9] = true;
+      }
+      if (isValidValue(fields()[10], other.endEffectiveDate)) {
+        this.endEffectiveDate = (java.lang.String) data().deepCopy(fields()[10].schema(), other.endEffectiveDate);
+        fieldSetFlags()[10] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing Address instance */
