@@ -396,6 +396,17 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.sourceId = other.sourceId;
+      this.ids = data().deepCopy(fields()[1].schema(), other.ids);
+      this.name = other.name;
+      this.payerName = other.payerName;
+      this.payerSourceId = other.payerSourceId;
+      this.policyOrGroupNumber = other.policyOrGroupNumber;
+      this.policyOrGroupName = other.policyOrGroupName;
+      this.benefitType = data().deepCopy(fields()[7].schema(), other.benefitType);
+      this.lineOfBusiness = other.lineOfBusiness;
+      this.benefitPlanId = other.benefitPlanId;
+      this.standardBenefitPlanId = other.standardBenefitPlanId;
     }
 
     /** Creates a Builder by copying an existing BenefitPlanLite instance */
