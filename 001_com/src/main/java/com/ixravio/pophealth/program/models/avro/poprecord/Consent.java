@@ -127,6 +127,17 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
          */
         private Builder(Builder other) {
             super(other);
+            this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+            this.processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+            this.recordId = data().deepCopy(fields()[2].schema(), other.recordId);
+            this.consentId = data().deepCopy(fields()[3].schema(), other.consentId);
+            this.personId = data().deepCopy(fields()[4].schema(), other.personId);
+            this.uid = data().deepCopy(fields()[5].schema(), other.uid);
+            this.recordedDate = data().deepCopy(fields()[6].schema(), other.recordedDate);
+            this.expirationDate = data().deepCopy(fields()[7].schema(), other.expirationDate);
+            this.consentType = data().deepCopy(fields()[8].schema(), other.consentType);
+            this.consentStatus = data().deepCopy(fields()[9].schema(), other.consentStatus);
+            this.source = data().deepCopy(fields()[10].schema(), other.source);
         }
 
         /**
