@@ -228,6 +228,10 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.DescriptiveDate.Builder other) {
       super(other);
+      this.amount = (java.lang.String) data().deepCopy(fields()[0].schema(), other.amount);
+      this.timingUnit = (com.ixravio.pophealth.program.models.avro.poprecord.TimingUnitType) data().deepCopy(fields()[1].schema(), other.timingUnit);
+      this.timingUnitCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[2].schema(), other.timingUnitCode);
+      this.freeText = (java.lang.String) data().deepCopy(fields()[3].schema(), other.freeText);
     }
 
     /** Creates a Builder by copying an existing DescriptiveDate instance */
