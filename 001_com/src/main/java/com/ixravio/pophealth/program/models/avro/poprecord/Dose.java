@@ -207,6 +207,10 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Dose.Builder other) {
       super(other);
+      this.strength = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity) data().deepCopy(fields()[0].schema(), other.strength);
+      this.doseStrength = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity) data().deepCopy(fields()[1].schema(), other.doseStrength);
+      this.volume = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity) data().deepCopy(fields()[2].schema(), other.volume);
+      this.quantity = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity) data().deepCopy(fields()[3].schema(), other.quantity);
     }
 
     /** Creates a Builder by copying an existing Dose instance */
