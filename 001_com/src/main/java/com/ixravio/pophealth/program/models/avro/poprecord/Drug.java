@@ -668,6 +668,22 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Drug.Builder other) {
       super(other);
+      this.drugCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[0].schema(), other.drugCode);
+      this.prescriptionNumber = (java.lang.String) data().deepCopy(fields()[1].schema(), other.prescriptionNumber);
+      this.ingredientCost = (java.lang.String) data().deepCopy(fields()[2].schema(), other.ingredientCost);
+      this.quantity = (java.lang.String) data().deepCopy(fields()[3].schema(), other.quantity);
+      this.unitOfMeasure = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[4].schema(), other.unitOfMeasure);
+      this.theraputicClass = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[5].schema(), other.theraputicClass);
+      this.daysSupply = (java.lang.String) data().deepCopy(fields()[6].schema(), other.daysSupply);
+      this.refillCount = (java.lang.Integer) data().deepCopy(fields()[7].schema(), other.refillCount);
+      this.refillIndicator = (java.lang.Boolean) data().deepCopy(fields()[8].schema(), other.refillIndicator);
+      this.numberOfScriptsDispensed = (java.lang.Integer) data().deepCopy(fields()[9].schema(), other.numberOfScriptsDispensed);
+      this.sourceGenericIndicator = (com.ixravio.pophealth.program.models.avro.poprecord.GenericIndicator) data().deepCopy(fields()[10].schema(), other.sourceGenericIndicator);
+      this.drugReference = (com.ixravio.pophealth.program.models.avro.poprecord.ReferenceDrug) data().deepCopy(fields()[11].schema(), other.drugReference);
+      this.linkSequenceNumber = (java.lang.String) data().deepCopy(fields()[12].schema(), other.linkSequenceNumber);
+      this.dispensingFeeAmount = (java.lang.String) data().deepCopy(fields()[13].schema(), other.dispensingFeeAmount);
+      this.dispenseAsWritten = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[14].schema(), other.dispenseAsWritten);
+      this.sourceAvailability = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[15].schema(), other.sourceAvailability);
     }
     
     /** Creates a Builder by copying an existing Drug instance */
