@@ -232,6 +232,10 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.EncounterService.Builder other) {
       super(other);
+      this.encounterUid = (java.lang.String) data().deepCopy(fields()[0].schema(), other.encounterUid);
+      this.service = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[1].schema(), other.service);
+      this.beginDate = (java.lang.String) data().deepCopy(fields()[2].schema(), other.beginDate);
+      this.endDate = (java.lang.String) data().deepCopy(fields()[3].schema(), other.endDate);
     }
     
     /** Creates a Builder by copying an existing EncounterService instance */
