@@ -34,14 +34,10 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed on first use and cached. put and every setter reset it to null. Changes
-    // made inside a nested Code object bypass this class and leave the cached value in place.
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
 
   private java.lang.Integer _hash;
@@ -237,6 +233,10 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.EncounterType.Builder other) {
       super(other);
+      this.type = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[0].schema(), other.type);
+      this.classification = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[1].schema(), other.classification);
+      this.beginDate = (java.lang.String) data().deepCopy(fields()[2].schema(), other.beginDate);
+      this.endDate = (java.lang.String) data().deepCopy(fields()[3].schema(), other.endDate);
     }
     
     /** Creates a Builder by copying an existing EncounterType instance */
