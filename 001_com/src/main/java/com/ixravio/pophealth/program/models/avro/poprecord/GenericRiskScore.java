@@ -882,8 +882,28 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
     }
 
     /** Creates a Builder by copying an existing Builder */
+    @SuppressWarnings(value="unchecked")
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.GenericRiskScore.Builder other) {
       super(other);
+      this.empiPersonMetadata = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId) data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      this.processingVersion = (java.lang.String) data().deepCopy(fields()[1].schema(), other.processingVersion);
+      this.recordId = (com.ixravio.pophealth.program.models.avro.poprecord.RecordId) data().deepCopy(fields()[2].schema(), other.recordId);
+      this.riskScoreId = (java.lang.String) data().deepCopy(fields()[3].schema(), other.riskScoreId);
+      this.personId = (java.lang.String) data().deepCopy(fields()[4].schema(), other.personId);
+      this.uid = (java.lang.String) data().deepCopy(fields()[5].schema(), other.uid);
+      this.encounterId = (java.lang.String) data().deepCopy(fields()[6].schema(), other.encounterId);
+      this.type = (com.ixravio.pophealth.program.models.avro.poprecord.RiskScoreType) data().deepCopy(fields()[7].schema(), other.type);
+      this.value = (java.lang.String) data().deepCopy(fields()[8].schema(), other.value);
+      this.normalizedValue = (java.lang.String) data().deepCopy(fields()[9].schema(), other.normalizedValue);
+      this.interpretation = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[10].schema(), other.interpretation);
+      this.recordedDate = (java.lang.String) data().deepCopy(fields()[11].schema(), other.recordedDate);
+      this.typeCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[12].schema(), other.typeCode);
+      this.effectivePeriod = (com.ixravio.pophealth.program.models.avro.poprecord.Period) data().deepCopy(fields()[13].schema(), other.effectivePeriod);
+      this.method = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[14].schema(), other.method);
+      this.source = (com.ixravio.pophealth.program.models.avro.poprecord.Source) data().deepCopy(fields()[15].schema(), other.source);
+      this.active = (java.lang.Boolean) data().deepCopy(fields()[16].schema(), other.active);
+      this.riskScoreType = (java.lang.String) data().deepCopy(fields()[17].schema(), other.riskScoreType);
+      this.supportingFacts = (List<com.ixravio.pophealth.program.models.avro.poprecord.SupportingFact>) data().deepCopy(fields()[18].schema(), other.supportingFacts);
     }
 
     /** Creates a Builder by copying an existing GenericRiskScore instance */
