@@ -244,6 +244,11 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
      */
     private Builder(Builder other) {
       super(other);
+      this.code = (Code) data().deepCopy(fields()[0].schema(), other.code);
+      this.monetaryAmount = (String) data().deepCopy(fields()[1].schema(), other.monetaryAmount);
+      this.date = (String) data().deepCopy(fields()[2].schema(), other.date);
+      this.presentOnAdmissionIndicator = (PresentOnAdmission) data().deepCopy(fields()[3].schema(), other.presentOnAdmissionIndicator);
+      this.presentOnAdmission = (Code) data().deepCopy(fields()[4].schema(), other.presentOnAdmission);
     }
 
     /**
