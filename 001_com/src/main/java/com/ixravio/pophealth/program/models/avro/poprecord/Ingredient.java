@@ -232,6 +232,11 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Ingredient.Builder other) {
       super(other);
+      this.drugCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[0].schema(), other.drugCode);
+      this.displayName = (java.lang.String) data().deepCopy(fields()[1].schema(), other.displayName);
+      this.dose = (com.ixravio.pophealth.program.models.avro.poprecord.Dose) data().deepCopy(fields()[2].schema(), other.dose);
+      this.medicationUid = (java.lang.String) data().deepCopy(fields()[3].schema(), other.medicationUid);
+      this.drugReference = (com.ixravio.pophealth.program.models.avro.poprecord.ReferenceDrug) data().deepCopy(fields()[4].schema(), other.drugReference);
     }
 
     /** Creates a Builder by copying an existing Ingredient instance */
