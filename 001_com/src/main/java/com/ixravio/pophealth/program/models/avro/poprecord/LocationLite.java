@@ -354,6 +354,11 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite.Builder other) {
       super(other);
+      this.sourceId = data().deepCopy(fields()[0].schema(), other.sourceId);
+      this.name = data().deepCopy(fields()[1].schema(), other.name);
+      this.timeZoneId = data().deepCopy(fields()[2].schema(), other.timeZoneId);
+      this.types = data().deepCopy(fields()[3].schema(), other.types);
+      this.ministryOrganizationId = data().deepCopy(fields()[4].schema(), other.ministryOrganizationId);
     }
 
     /**
