@@ -919,6 +919,28 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
      */
     private Builder(Builder other) {
       super(other);
+      this.empiPersonMetadata = (EmpiVersionedPersonId) data().deepCopy(
+          fields()[0].schema(), other.empiPersonMetadata);
+      this.processingVersion = (String) data().deepCopy(fields()[1].schema(), other.processingVersion);
+      this.recordId = (RecordId) data().deepCopy(fields()[2].schema(), other.recordId);
+      this.medicationAdministrationId = (String) data().deepCopy(
+          fields()[3].schema(), other.medicationAdministrationId);
+      this.uid = (String) data().deepCopy(fields()[4].schema(), other.uid);
+      this.status = (Code) data().deepCopy(fields()[5].schema(), other.status);
+      this.personId = (String) data().deepCopy(fields()[6].schema(), other.personId);
+      this.administeringProvider = (ProviderLite) data().deepCopy(
+          fields()[7].schema(), other.administeringProvider);
+      this.encounterId = (String) data().deepCopy(fields()[8].schema(), other.encounterId);
+      this.authorizingMedicationOrderId = (String) data().deepCopy(
+          fields()[9].schema(), other.authorizingMedicationOrderId);
+      this.drugReference = (ReferenceDrug) data().deepCopy(fields()[10].schema(), other.drugReference);
+      this.supportingFact = (SupportingFact) data().deepCopy(
+          fields()[11].schema(), other.supportingFact);
+      this.medications = (List<Ingredient>) data().deepCopy(fields()[12].schema(), other.medications);
+      this.effectiveTime = (EffectiveTime) data().deepCopy(fields()[13].schema(), other.effectiveTime);
+      this.site = (Code) data().deepCopy(fields()[14].schema(), other.site);
+      this.route = (Code) data().deepCopy(fields()[15].schema(), other.route);
+      this.source = (Source) data().deepCopy(fields()[16].schema(), other.source);
     }
 
     /**
