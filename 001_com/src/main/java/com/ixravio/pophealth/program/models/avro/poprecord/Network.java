@@ -231,6 +231,8 @@ public class Network extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Network.Builder other) {
       super(other);
+      this.networkId = data().deepCopy(fields()[0].schema(), other.networkId);
+      this.name = data().deepCopy(fields()[1].schema(), other.name);
     }
 
     /**
