@@ -251,6 +251,8 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
      */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.NumericValue.Builder other) {
       super(other);
+      this.value = other.value;
+      this.modifier = other.modifier;
     }
 
     /**
