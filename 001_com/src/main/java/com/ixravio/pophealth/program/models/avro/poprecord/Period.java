@@ -163,6 +163,8 @@ public class Period extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.startDate = other.startDate;
+      this.endDate = other.endDate;
     }
     
     /** Creates a Builder by copying an existing Period instance */
