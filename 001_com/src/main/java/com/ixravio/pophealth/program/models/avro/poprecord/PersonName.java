@@ -317,6 +317,38 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.type)) {
+        this.type = (Code) data().deepCopy(fields()[0].schema(), other.type);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.fullName)) {
+        this.fullName = (String) data().deepCopy(fields()[1].schema(), other.fullName);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.givenNames)) {
+        this.givenNames = (List<String>) data().deepCopy(fields()[2].schema(), other.givenNames);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.familyNames)) {
+        this.familyNames = (List<String>) data().deepCopy(fields()[3].schema(), other.familyNames);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.titles)) {
+        this.titles = (List<String>) data().deepCopy(fields()[4].schema(), other.titles);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.prefix)) {
+        this.prefix = (String) data().deepCopy(fields()[5].schema(), other.prefix);
+        fieldSetFlags()[5] = true;
+      }
+      if (isValidValue(fields()[6], other.suffix)) {
+        this.suffix = (String) data().deepCopy(fields()[6].schema(), other.suffix);
+        fieldSetFlags()[6] = true;
+      }
+      if (isValidValue(fields()[7], other.effectivePeriod)) {
+        this.effectivePeriod = (Period) data().deepCopy(fields()[7].schema(), other.effectivePeriod);
+        fieldSetFlags()[7] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing PersonName instance */
