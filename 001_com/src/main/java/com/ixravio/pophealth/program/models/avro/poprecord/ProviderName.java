@@ -282,9 +282,15 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
      * @param other The existing Builder to copy.
      */
     private Builder(Builder other) {
-      // Only the base state is passed on; the six value fields of this builder are not assigned
-      // here.
+      // The base state, including the set-flags, is passed on; the six value fields are deep
+      // copied so the two builders never share lists.
       super(other);
+      this.givenNames = data().deepCopy(fields()[0].schema(), other.givenNames);
+      this.familyNames = data().deepCopy(fields()[1].schema(), other.familyNames);
+      this.titles = data().deepCopy(fields()[2].schema(), other.titles);
+      this.prefix = data().deepCopy(fields()[3].schema(), other.prefix);
+      this.suffix = data().deepCopy(fields()[4].schema(), other.suffix);
+      this.degrees = data().deepCopy(fields()[5].schema(), other.degrees);
     }
     
     /**
