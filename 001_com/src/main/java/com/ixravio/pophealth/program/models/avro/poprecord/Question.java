@@ -314,6 +314,12 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Question.Builder other) {
       super(other);
+      this.questionnaireId = data().deepCopy(fields()[0].schema(), other.questionnaireId);
+      this.questionGroupId = data().deepCopy(fields()[1].schema(), other.questionGroupId);
+      this.questionId = data().deepCopy(fields()[2].schema(), other.questionId);
+      this.name = data().deepCopy(fields()[3].schema(), other.name);
+      this.display = data().deepCopy(fields()[4].schema(), other.display);
+      this.answers = data().deepCopy(fields()[5].schema(), other.answers);
     }
 
     /** Creates a Builder by copying an existing Question instance */
