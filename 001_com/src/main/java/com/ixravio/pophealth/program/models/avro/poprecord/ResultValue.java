@@ -30,20 +30,14 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
   private com.ixravio.pophealth.program.models.avro.poprecord.ReferenceRange referenceRange;
 
   /**
-   * Cached result of hashCode. Null means it has not been computed yet or was cleared by a write.
+   * Formerly held a cached result of hashCode. hashCode no longer reads it; writes still clear it.
    */
   private Integer _hash;
 
-  /**
-   * Computes the field-based hash once and reuses it until a write clears _hash. Only put and the
-   * setters of this class clear it, so edits made directly inside a nested record after the first
-   * call leave the old hash in place.
-   */
-  @Override public int hashCode() {
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /**
