@@ -1281,9 +1281,43 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
       super(com.ixravio.pophealth.program.models.avro.poprecord.Service.SCHEMA$);
     }
     
-    /** Creates a Builder that takes over only the base builder state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Service.Builder other) {
       super(other);
+      if (fieldSetFlags()[0]) this.lineNumber = data().deepCopy(fields()[0].schema(), other.lineNumber);
+      if (fieldSetFlags()[1]) this.serviceAdjudicatedRevenueCode = data().deepCopy(fields()[1].schema(), other.serviceAdjudicatedRevenueCode);
+      if (fieldSetFlags()[2]) this.serviceBilledRevenueCode = data().deepCopy(fields()[2].schema(), other.serviceBilledRevenueCode);
+      if (fieldSetFlags()[3]) this.serviceAdjudicatedProcedure = data().deepCopy(fields()[3].schema(), other.serviceAdjudicatedProcedure);
+      if (fieldSetFlags()[4]) this.serviceBilledProcedure = data().deepCopy(fields()[4].schema(), other.serviceBilledProcedure);
+      if (fieldSetFlags()[5]) this.serviceProvider = data().deepCopy(fields()[5].schema(), other.serviceProvider);
+      if (fieldSetFlags()[6]) this.typedServiceProvider = data().deepCopy(fields()[6].schema(), other.typedServiceProvider);
+      if (fieldSetFlags()[7]) this.serviceOperatingProvider = data().deepCopy(fields()[7].schema(), other.serviceOperatingProvider);
+      if (fieldSetFlags()[8]) this.serviceOtherOperatingProvider = data().deepCopy(fields()[8].schema(), other.serviceOtherOperatingProvider);
+      if (fieldSetFlags()[9]) this.serviceReferringProvider = data().deepCopy(fields()[9].schema(), other.serviceReferringProvider);
+      if (fieldSetFlags()[10]) this.serviceOrderingProvider = data().deepCopy(fields()[10].schema(), other.serviceOrderingProvider);
+      if (fieldSetFlags()[11]) this.serviceSupervisingProvider = data().deepCopy(fields()[11].schema(), other.serviceSupervisingProvider);
+      if (fieldSetFlags()[12]) this.serviceDiagnoses = data().deepCopy(fields()[12].schema(), other.serviceDiagnoses);
+      if (fieldSetFlags()[13]) this.serviceClaimDiagnoses = data().deepCopy(fields()[13].schema(), other.serviceClaimDiagnoses);
+      if (fieldSetFlags()[14]) this.serviceFromDate = data().deepCopy(fields()[14].schema(), other.serviceFromDate);
+      if (fieldSetFlags()[15]) this.serviceToDate = data().deepCopy(fields()[15].schema(), other.serviceToDate);
+      if (fieldSetFlags()[16]) this.isStatisticalIndicator = data().deepCopy(fields()[16].schema(), other.isStatisticalIndicator);
+      if (fieldSetFlags()[17]) this.servicePlaceOfService = data().deepCopy(fields()[17].schema(), other.servicePlaceOfService);
+      if (fieldSetFlags()[18]) this.serviceBilledAmount = data().deepCopy(fields()[18].schema(), other.serviceBilledAmount);
+      if (fieldSetFlags()[19]) this.serviceBilledUnit = data().deepCopy(fields()[19].schema(), other.serviceBilledUnit);
+      if (fieldSetFlags()[20]) this.serviceBilledDays = data().deepCopy(fields()[20].schema(), other.serviceBilledDays);
+      if (fieldSetFlags()[21]) this.servicePaidAmount = data().deepCopy(fields()[21].schema(), other.servicePaidAmount);
+      if (fieldSetFlags()[22]) this.serviceAdjustments = data().deepCopy(fields()[22].schema(), other.serviceAdjustments);
+      if (fieldSetFlags()[23]) this.serviceAdjudicatedUnit = data().deepCopy(fields()[23].schema(), other.serviceAdjudicatedUnit);
+      if (fieldSetFlags()[24]) this.serviceAdjudicatedQuantity = data().deepCopy(fields()[24].schema(), other.serviceAdjudicatedQuantity);
+      if (fieldSetFlags()[25]) this.serviceAdjudicatedDays = data().deepCopy(fields()[25].schema(), other.serviceAdjudicatedDays);
+      if (fieldSetFlags()[26]) this.drug = data().deepCopy(fields()[26].schema(), other.drug);
+      if (fieldSetFlags()[27]) this.serviceFacilityLocation = data().deepCopy(fields()[27].schema(), other.serviceFacilityLocation);
+      if (fieldSetFlags()[28]) this.billedServiceMinutes = data().deepCopy(fields()[28].schema(), other.billedServiceMinutes);
+      if (fieldSetFlags()[29]) this.serviceBilledQuantity = data().deepCopy(fields()[29].schema(), other.serviceBilledQuantity);
+      if (fieldSetFlags()[30]) this.adjudicatedServiceMinutes = data().deepCopy(fields()[30].schema(), other.adjudicatedServiceMinutes);
+      if (fieldSetFlags()[31]) this.adjudicatedServiceAllowedAmount = data().deepCopy(fields()[31].schema(), other.adjudicatedServiceAllowedAmount);
+      if (fieldSetFlags()[32]) this.servicePaidDate = data().deepCopy(fields()[32].schema(), other.servicePaidDate);
+      if (fieldSetFlags()[33]) this.serviceStatus = data().deepCopy(fields()[33].schema(), other.serviceStatus);
     }
     
     /** Creates a Builder by copying an existing Service instance */
