@@ -428,11 +428,35 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
     }
 
     /**
-     * Creates a Builder from an existing Builder's schema and field flags.
+     * Creates a Builder from an existing Builder's schema, field flags and set values.
      * @param other The existing Builder to copy.
      */
     private Builder(final Source.Builder other) {
       super(other);
+      if (other.hasId()) {
+        this.id = data().deepCopy(this.fields()[0].schema(), other.id);
+      }
+      if (other.hasType()) {
+        this.type = data().deepCopy(this.fields()[1].schema(), other.type);
+      }
+      if (other.hasVersion()) {
+        this.version = data().deepCopy(this.fields()[2].schema(), other.version);
+      }
+      if (other.hasRawEntityLocators()) {
+        this.rawEntityLocators = data()
+            .deepCopy(this.fields()[3].schema(), other.rawEntityLocators);
+      }
+      if (other.hasNormalizedEntityLocator()) {
+        this.normalizedEntityLocator = data()
+            .deepCopy(this.fields()[4].schema(), other.normalizedEntityLocator);
+      }
+      if (other.hasDataPartitionId()) {
+        this.dataPartitionId = data().deepCopy(this.fields()[5].schema(), other.dataPartitionId);
+      }
+      if (other.hasContributingOrganization()) {
+        this.contributingOrganization = data()
+            .deepCopy(this.fields()[6].schema(), other.contributingOrganization);
+      }
     }
 
     /**
