@@ -243,11 +243,14 @@ public class SourceLocator extends SpecificRecordBase implements SpecificRecord 
     }
 
     /**
-     * Creates a Builder from an existing Builder's schema and field flags.
+     * Creates a Builder from an existing Builder's schema, field flags and field values.
      * @param other The existing Builder to copy.
      */
     private Builder(final Builder other) {
       super(other);
+      this.entityKey = other.entityKey;
+      this.version = other.version;
+      this.hdfsPath = other.hdfsPath;
     }
 
     /**
