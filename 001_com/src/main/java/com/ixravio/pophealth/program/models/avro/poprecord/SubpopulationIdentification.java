@@ -271,6 +271,9 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 		 */
 		private Builder(Builder other) {
 			super(other);
+			this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+			this.processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+			this.subpopulationIds = data().deepCopy(fields()[2].schema(), other.subpopulationIds);
 		}
 
 		/**
