@@ -294,6 +294,9 @@ public class SupportingFact extends org.apache.avro.specific.SpecificRecordBase
 		 */
 		private Builder(Builder other) {
 			super(other);
+			this.supportingFactId = other.supportingFactId;
+			this.type = other.type;
+			this.entityId = other.entityId;
 		}
 
 		/**
