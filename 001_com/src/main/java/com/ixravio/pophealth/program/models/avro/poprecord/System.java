@@ -214,6 +214,8 @@ public class System extends org.apache.avro.specific.SpecificRecordBase
 		 */
 		private Builder(Builder other) {
 			super(other);
+			this.systemId = other.systemId;
+			this.name = other.name;
 		}
 
 		/**
