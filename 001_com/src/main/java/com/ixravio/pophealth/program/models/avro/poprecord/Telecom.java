@@ -305,6 +305,13 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.Telecom.Builder other) {
       super(other);
+      this.type = (com.ixravio.pophealth.program.models.avro.poprecord.Code) data().deepCopy(fields()[0].schema(), other.type);
+      this.number = (java.lang.String) data().deepCopy(fields()[1].schema(), other.number);
+      this.extension = (java.lang.String) data().deepCopy(fields()[2].schema(), other.extension);
+      this.countryCode = (java.lang.String) data().deepCopy(fields()[3].schema(), other.countryCode);
+      this.updateDateTime = (java.lang.String) data().deepCopy(fields()[4].schema(), other.updateDateTime);
+      this.updatePersonnelId = (java.lang.String) data().deepCopy(fields()[5].schema(), other.updatePersonnelId);
+      this.effectivePeriod = (com.ixravio.pophealth.program.models.avro.poprecord.Period) data().deepCopy(fields()[6].schema(), other.effectivePeriod);
     }
     
     /** Creates a Builder by copying an existing Telecom instance */
