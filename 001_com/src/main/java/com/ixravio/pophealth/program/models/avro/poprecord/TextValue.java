@@ -123,6 +123,10 @@ public class TextValue extends org.apache.avro.specific.SpecificRecordBase imple
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.TextValue.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.value)) {
+        this.value = (java.lang.String) data().deepCopy(fields()[0].schema(), other.value);
+        fieldSetFlags()[0] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing TextValue instance */
