@@ -45,9 +45,9 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
   private NumericValue numericValue;
   /* A reference value for type of TEXT. */
   private TextValue textValue;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
-    if (null==_hash) _hash=super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
   /**
    * Default constructor.
