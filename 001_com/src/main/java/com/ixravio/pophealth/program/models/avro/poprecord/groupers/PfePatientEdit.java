@@ -45,14 +45,10 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
      */
     private Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        if (null == _hash) {
-            // The base class hashes over the schema fields, so the cached value holds only while
-            // no field is reassigned.
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     private Grouper3MCode patientEditDisposition;
@@ -180,6 +176,8 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
         /** Creates a Builder by copying an existing Builder */
         private Builder(PfePatientEdit.Builder other) {
             super(other);
+            this.patientEditDisposition = (Grouper3MCode) data().deepCopy(fields()[0].schema(), other.patientEditDisposition);
+            this.patientEdits = (java.util.List<Grouper3MCode>) data().deepCopy(fields()[1].schema(), other.patientEdits);
         }
 
         /** Creates a Builder by copying an existing PfePatientEdit instance */
