@@ -723,12 +723,35 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
     }
 
     /**
-     * Creates a Builder from an existing Builder; only the base builder state
-     * (schema and set flags) is taken over, field values are not copied.
+     * Creates a Builder from an existing Builder; the base builder state
+     * (schema and set flags) is taken over and field values are deep copied.
      * @param other The existing Builder.
      */
     private Builder(com.ixravio.pophealth.program.models.avro.poprecord.groupers.PfpDrg.Builder other) {
       super(other);
+      this.id = data().deepCopy(fields()[0].schema(), other.id);
+      this.empiPersonMetadata = data().deepCopy(fields()[1].schema(), other.empiPersonMetadata);
+      this.processingVersion = data().deepCopy(fields()[2].schema(), other.processingVersion);
+      this.supportingFacts = data().deepCopy(fields()[3].schema(), other.supportingFacts);
+      this.preventableGroup = data().deepCopy(fields()[4].schema(), other.preventableGroup);
+      this.aggregatedClinicalRiskGroup1 = data().deepCopy(fields()[5].schema(), other.aggregatedClinicalRiskGroup1);
+      this.aggregatedClinicalRiskGroup2 = data().deepCopy(fields()[6].schema(), other.aggregatedClinicalRiskGroup2);
+      this.aggregatedClinicalRiskGroup3 = data().deepCopy(fields()[7].schema(), other.aggregatedClinicalRiskGroup3);
+      this.clinicalRiskGroup = data().deepCopy(fields()[8].schema(), other.clinicalRiskGroup);
+      this.emergencyRoomClass = data().deepCopy(fields()[9].schema(), other.emergencyRoomClass);
+      this.fromAnotherFacility = data().deepCopy(fields()[10].schema(), other.fromAnotherFacility);
+      this.itemFinalEapg = data().deepCopy(fields()[11].schema(), other.itemFinalEapg);
+      this.itemFinalEapgCategory = data().deepCopy(fields()[12].schema(), other.itemFinalEapgCategory);
+      this.preventableStatus = data().deepCopy(fields()[13].schema(), other.preventableStatus);
+      this.itemPreventableStatus = data().deepCopy(fields()[14].schema(), other.itemPreventableStatus);
+      this.preventableReason = data().deepCopy(fields()[15].schema(), other.preventableReason);
+      this.itemPreventableReason = data().deepCopy(fields()[16].schema(), other.itemPreventableReason);
+      this.medicalEapg = data().deepCopy(fields()[17].schema(), other.medicalEapg);
+      this.primaryEapg = data().deepCopy(fields()[18].schema(), other.primaryEapg);
+      this.overlappingAdmissionClaimId = data().deepCopy(fields()[19].schema(), other.overlappingAdmissionClaimId);
+      this.underlyingAprReturnCode = data().deepCopy(fields()[20].schema(), other.underlyingAprReturnCode);
+      this.underlyingCrgReturnCode = data().deepCopy(fields()[21].schema(), other.underlyingCrgReturnCode);
+      this.underlyingEapgReturnCode = data().deepCopy(fields()[22].schema(), other.underlyingEapgReturnCode);
     }
 
     /**
