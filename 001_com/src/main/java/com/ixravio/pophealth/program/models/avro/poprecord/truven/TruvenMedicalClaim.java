@@ -608,11 +608,24 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 		}
 
 		/**
-		 * Creates a Builder from an existing Builder; only the base builder state is copied.
+		 * Creates a Builder from an existing Builder, copying its set flags and field values.
 		 * @param other The existing Builder to copy.
 		 */
 		private Builder(final Builder other) {
 			super(other);
+			supportingFacts = data().deepCopy(fields()[0].schema(), other.supportingFacts);
+			id = other.id;
+			admitType = other.admitType;
+			recordType = other.recordType;
+			facilityType = other.facilityType;
+			facilityProfessionalLinkId = other.facilityProfessionalLinkId;
+			standardPlace = other.standardPlace;
+			standardGroup = other.standardGroup;
+			procedureGroup = other.procedureGroup;
+			standardProvider = other.standardProvider;
+			serviceSubCategory = other.serviceSubCategory;
+			erObservationFlag = other.erObservationFlag;
+			admissionId = other.admissionId;
 		}
 
 		/**
