@@ -253,6 +253,11 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
         /** Creates a Builder by copying an existing Builder */
         private Builder(TruvenPharmacyClaim.Builder other) {
             super(other);
+            this.supportingFacts = (java.util.List<SupportingFact>) data().deepCopy(fields()[0].schema(), other.supportingFacts);
+            this.id = (java.lang.String) data().deepCopy(fields()[1].schema(), other.id);
+            this.genericName = (java.lang.String) data().deepCopy(fields()[2].schema(), other.genericName);
+            this.productName = (java.lang.String) data().deepCopy(fields()[3].schema(), other.productName);
+            this.serviceSubCategory = (java.lang.String) data().deepCopy(fields()[4].schema(), other.serviceSubCategory);
         }
 
         /** Creates a Builder by copying an existing TruvenPharmacyClaim instance */
