@@ -63,18 +63,14 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
     */
    private java.lang.Boolean delete;
    /**
-    * Cached hash code, where null means not computed. Only put and the setters reset it, so
-    * changes made in place through the list returned by getAdditionalFields do not reset it.
+    * Last computed hash code, where null means not computed. hashCode recomputes it on every
+    * call, so changes made in place through the list returned by getAdditionalFields are seen.
     */
    private Integer _hash;
+   // Not cached: lists and nested records can change in place, past put and the setters.
    @Override
-   public int hashCode(){
-	   if(null == _hash){
-		   // Computed once from all ten field values via SpecificRecordBase and reused until the
-		   // next reset.
-		   _hash = super.hashCode();
-	   }
-	   return _hash;
+   public int hashCode() {
+	   return super.hashCode();
    }
    /**
    * Default constructor.
