@@ -663,6 +663,17 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 		private Builder(
 				com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore.Builder other) {
 			super(other);
+			this.modelName = other.modelName;
+			this.totalScore = other.totalScore;
+			this.procedureScore = other.procedureScore;
+			this.rxScore = other.rxScore;
+			this.inpatientScore = other.inpatientScore;
+			this.outpatientScore = other.outpatientScore;
+			this.physicianScore = other.physicianScore;
+			this.erScore = other.erScore;
+			this.otherScore = other.otherScore;
+			this.exposureMonths = other.exposureMonths;
+			this.clinicalRiskDrivers = data().deepCopy(fields()[10].schema(), other.clinicalRiskDrivers);
 		}
 
 		/**
