@@ -275,6 +275,9 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
          */
         private Builder(Builder other) {
             super(other);
+            this.empiId = data().deepCopy(fields()[0].schema(), other.empiId);
+            this.rawMaraRiskScores = data().deepCopy(fields()[1].schema(), other.rawMaraRiskScores);
+            this.normalizedMaraRiskScores = data().deepCopy(fields()[2].schema(), other.normalizedMaraRiskScores);
         }
 
         /**
