@@ -49,8 +49,8 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	}
 
 	/**
-	 * Null means the hash has not been computed yet. Every mutator in this class sets it back to
-	 * null so a changed field is hashed again.
+	 * Holds the last hash computed by hashCode(), or null. Every mutator in this class sets it
+	 * back to null.
 	 */
 	private Integer cachedHash;
 	private String personnelId;
@@ -60,15 +60,10 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	private List<String> eligiblePersonsEmpiIds;
 	private List<String> sampleAllPersonsEmpiIds;
 
-	/**
-	 * The hash comes from the field values through SpecificRecordBase on the first call and is
-	 * reused until put or a setter clears it.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == cachedHash)
-			cachedHash = super.hashCode();
-		return cachedHash;
+		return super.hashCode();
 	}
 	/**
 	 * The counts become 0 and the lists become empty, matching the schema defaults. The two ids
@@ -359,6 +354,12 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 		 */
 		private Builder(com.ixravio.pophealth.program.models.avro.scorability.PersonnelScorabilityStatus.Builder other) {
 			super(other);
+			this.personnelId = data().deepCopy(fields()[0].schema(), other.personnelId);
+			this.programId = data().deepCopy(fields()[1].schema(), other.programId);
+			this.totalScorableCount = data().deepCopy(fields()[2].schema(), other.totalScorableCount);
+			this.totalScorableEligibleCount = data().deepCopy(fields()[3].schema(), other.totalScorableEligibleCount);
+			this.eligiblePersonsEmpiIds = data().deepCopy(fields()[4].schema(), other.eligiblePersonsEmpiIds);
+			this.sampleAllPersonsEmpiIds = data().deepCopy(fields()[5].schema(), other.sampleAllPersonsEmpiIds);
 		}
 
 		/**
