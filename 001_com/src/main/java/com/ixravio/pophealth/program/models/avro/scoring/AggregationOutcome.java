@@ -312,6 +312,13 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(Builder other) {
 			super(other);
+			outcomeType = (MeasureOutcomeType) data().deepCopy(fields()[0].schema(), other.outcomeType);
+			fractionOutcome = (SimpleFractionOutcome) data().deepCopy(fields()[1].schema(), other.fractionOutcome);
+			booleanOutcome = (BooleanOutcome) data().deepCopy(fields()[2].schema(), other.booleanOutcome);
+			numericOutcome = (SimpleNumericOutcome) data().deepCopy(fields()[3].schema(), other.numericOutcome);
+			stringOutcome = (StringOutcome) data().deepCopy(fields()[4].schema(), other.stringOutcome);
+			externalTargetValue = (String) data().deepCopy(fields()[5].schema(), other.externalTargetValue);
+			isExternalTarget = (Boolean) data().deepCopy(fields()[6].schema(), other.isExternalTarget);
 		}
 
 		/** Creates a Builder by copying an existing AggregationOutcome instance */
