@@ -144,6 +144,7 @@ public class BooleanOutcome extends SpecificRecordBase implements SpecificRecord
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(Builder other) {
 			super(other);
+			this.booleanValue = other.booleanValue;
 		}
 
 		/** Creates a Builder by copying an existing BooleanOutcome instance */
