@@ -600,6 +600,23 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
      */
     private Builder(FractionOutcome.Builder other) {
       super(other);
+      this.numeratorValue = data().deepCopy(fields()[0].schema(), other.numeratorValue);
+      this.denominatorValue = data().deepCopy(fields()[1].schema(), other.denominatorValue);
+      this.unitsToMeetTarget = data().deepCopy(fields()[2].schema(), other.unitsToMeetTarget);
+      this.minimumToQualify = data().deepCopy(fields()[3].schema(), other.minimumToQualify);
+      this.minimumMet = data().deepCopy(fields()[4].schema(), other.minimumMet);
+      this.metTargetPercentage = data().deepCopy(fields()[5].schema(), other.metTargetPercentage);
+      this.metPercentage = data().deepCopy(fields()[6].schema(), other.metPercentage);
+      this.excludedCount = data().deepCopy(fields()[7].schema(), other.excludedCount);
+      this.completeCount = data().deepCopy(fields()[8].schema(), other.completeCount);
+      this.incompleteCount = data().deepCopy(fields()[9].schema(), other.incompleteCount);
+      this.completionPercentage = data().deepCopy(fields()[10].schema(), other.completionPercentage);
+      this.numeratorEntityIds = data().deepCopy(fields()[11].schema(), other.numeratorEntityIds);
+      this.denominatorEntityIds = data().deepCopy(fields()[12].schema(), other.denominatorEntityIds);
+      this.entityType = data().deepCopy(fields()[13].schema(), other.entityType);
+      this.exceptionExcludedCount = data().deepCopy(fields()[14].schema(), other.exceptionExcludedCount);
+      this.exceptionExcludedEntityIds = data().deepCopy(fields()[15].schema(), other.exceptionExcludedEntityIds);
+      this.excludedEntityIds = data().deepCopy(fields()[16].schema(), other.excludedEntityIds);
     }
 
     /**
