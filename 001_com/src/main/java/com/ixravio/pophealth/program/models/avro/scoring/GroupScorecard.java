@@ -659,7 +659,7 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
   
   /** Creates a new GroupScorecard RecordBuilder from an existing Builder */
   public static Builder newBuilder(Builder other) {
-    // Per the constructor it calls, only the base builder state comes across.
+    // Per the constructor it calls, the base builder state and every field value come across.
     return new Builder(other);
   }
   
@@ -731,10 +731,20 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
       super(SCHEMA$);
     }
     
-    /** Creates a Builder from an existing Builder; only the base builder state is copied */
+    /** Creates a Builder from an existing Builder; the base builder state and field values are copied */
     private Builder(Builder other) {
       // super(other) carries over the base builder's schema and flag state.
       super(other);
+      this.methodologyId = other.methodologyId;
+      this.groupId = other.groupId;
+      this.scoringPlanId = other.scoringPlanId;
+      this.taxIdentificationNumber = other.taxIdentificationNumber;
+      this.scoringPlanVersion = other.scoringPlanVersion;
+      this.categoryOutcomes = (List<CategoryOutcome>) data().deepCopy(fields()[5].schema(), other.categoryOutcomes);
+      this.qualityScore = other.qualityScore;
+      this.completeCount = other.completeCount;
+      this.incompleteCount = other.incompleteCount;
+      this.completionPercentage = other.completionPercentage;
     }
     
     /** Creates a Builder by copying an existing GroupScorecard instance */
