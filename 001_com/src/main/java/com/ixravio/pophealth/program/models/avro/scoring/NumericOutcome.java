@@ -223,6 +223,10 @@ public class NumericOutcome extends SpecificRecordBase implements SpecificRecord
 
 		private Builder(Builder other) {
 			super(other);
+			this.numericValue = other.numericValue;
+			this.minimumToQualify = other.minimumToQualify;
+			this.minimumMet = other.minimumMet;
+			this.numericValueCount = other.numericValueCount;
 		}
 
 		private Builder(NumericOutcome other) {
