@@ -142,6 +142,7 @@ public class PercentageOutcome extends SpecificRecordBase implements
 
 		private Builder(Builder other) {
 			super(other);
+			this.percentageValue = other.percentageValue;
 		}
 
 		private Builder(PercentageOutcome other) {
