@@ -192,6 +192,9 @@ public class Point extends SpecificRecordBase implements SpecificRecord {
 
 		private Builder(Builder other) {
 			super(other);
+			this.programId = (String) data().deepCopy(fields()[0].schema(), other.programId);
+			this.fullyQualifiedMeasureName = (String) data().deepCopy(fields()[1].schema(), other.fullyQualifiedMeasureName);
+			this.potentialPoint = (String) data().deepCopy(fields()[2].schema(), other.potentialPoint);
 		}
 
 		private Builder(Point other) {
