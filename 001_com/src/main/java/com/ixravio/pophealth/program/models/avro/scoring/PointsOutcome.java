@@ -180,26 +180,17 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	private Integer hash;
 
-	/**
-	 * The hash from SpecificRecordBase is computed over the schema fields and then kept until a
-	 * write clears it. The hash field is not a schema field, so it takes no part in equals, get or
-	 * serialisation.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-	    // null means no hash has been computed since the last write through put or a setter.
-	    if (null == hash) {
-	        hash = super.hashCode();
-        }
-        return hash;
+	    return super.hashCode();
 	}
 
 	@SuppressWarnings(value = "unchecked")
 	public void put(int field$, Object value$) {
 		// The cached hash is cleared before the value is stored. Without this, a record changed by
-		// a decoder through put would keep the hash of its earlier contents. Only put and the
-		// setters clear it, so changing the pointTierOutcomes list in place leaves the cached
-		// value as it was.
+		// a decoder through put would keep the hash of its earlier contents. hashCode recomputes
+		// on each call, so changing the pointTierOutcomes list in place is reflected as well.
 		hash = null;
 
 		switch (field$) {
@@ -462,6 +453,13 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 		 */
 		private Builder(PointsOutcome.Builder other) {
 			super(other);
+			this.pointsEarned = data().deepCopy(fields()[0].schema(), other.pointsEarned);
+			this.pointsPossible = data().deepCopy(fields()[1].schema(), other.pointsPossible);
+			this.pointTierOutcomes = data().deepCopy(fields()[2].schema(), other.pointTierOutcomes);
+			this.opportunityIndex = data().deepCopy(fields()[3].schema(), other.opportunityIndex);
+			this.rawOpportunityIndex = data().deepCopy(fields()[4].schema(), other.rawOpportunityIndex);
+			this.normalizedOpportunityIndex = data().deepCopy(fields()[5].schema(), other.normalizedOpportunityIndex);
+			this.opportunityScore = data().deepCopy(fields()[6].schema(), other.opportunityScore);
 		}
 
 		/**
