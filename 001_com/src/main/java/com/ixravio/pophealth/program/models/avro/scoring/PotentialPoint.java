@@ -94,16 +94,15 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
   }
 
   /**
-   * Cached hash. It stays valid only while fields change through put or the setters; editing the
-   * points list in place leaves a stale value.
+   * Last computed hash. hashCode() recomputes it on every call, so in-place edits to the points
+   * list are reflected.
    */
   private Integer _hash = null;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed on first use from the field values and reused until a setter or put clears it.
-    if (null == _hash) _hash = super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
 
   /**
