@@ -80,15 +80,14 @@ public class ProviderPotentialPoint extends org.apache.avro.specific.SpecificRec
   }
 
   /**
-   * Cached hash that only put and the setters clear; in-place edits to the list leave it stale.
+   * Last computed hash; hashCode recomputes it on every call, so in-place edits to the list are seen.
    */
   private Integer _hash = null;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed once from the field values, including the nested records, and then reused.
-    if (null == _hash) _hash = super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
 
   /**
@@ -115,7 +114,7 @@ public class ProviderPotentialPoint extends org.apache.avro.specific.SpecificRec
    * @return The value of the 'potentialPoints' field.
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.scoring.PotentialPoint> getPotentialPoints() {
-    // Returns the live list, so changes made through it are not reflected in the cached hash.
+    // Returns the live list, so changes made through it are reflected in the record.
     return potentialPoints;
   }
 
