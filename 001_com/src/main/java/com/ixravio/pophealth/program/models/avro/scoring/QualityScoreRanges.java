@@ -420,9 +420,20 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
       super(com.ixravio.pophealth.program.models.avro.scoring.QualityScoreRanges.SCHEMA$);
     }
     
-    /** Creates a Builder from the base state of an existing Builder */
+    /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.scoring.QualityScoreRanges.Builder other) {
       super(other);
+      this.ranges = (java.util.List<com.ixravio.pophealth.program.models.avro.scoring.RangeBucket>) data().deepCopy(fields()[0].schema(), other.ranges);
+      this.scoringPlanId = (java.lang.String) data().deepCopy(fields()[1].schema(), other.scoringPlanId);
+      this.type = (com.ixravio.pophealth.program.models.avro.scoring.GroupType) data().deepCopy(fields()[2].schema(), other.type);
+      this.groupId = (java.lang.String) data().deepCopy(fields()[3].schema(), other.groupId);
+      this.firstQuartile = (java.lang.String) data().deepCopy(fields()[4].schema(), other.firstQuartile);
+      this.secondQuartile = (java.lang.String) data().deepCopy(fields()[5].schema(), other.secondQuartile);
+      this.thirdQuartile = (java.lang.String) data().deepCopy(fields()[6].schema(), other.thirdQuartile);
+      this.numberOfElementsAtZero = (java.lang.Integer) data().deepCopy(fields()[7].schema(), other.numberOfElementsAtZero);
+      this.totalNumberOfElements = (java.lang.Integer) data().deepCopy(fields()[8].schema(), other.totalNumberOfElements);
+      this.scoringPlanVersion = (java.lang.String) data().deepCopy(fields()[9].schema(), other.scoringPlanVersion);
+      this.scoringMethodology = (java.lang.String) data().deepCopy(fields()[10].schema(), other.scoringMethodology);
     }
     
     /** Creates a Builder by copying an existing QualityScoreRanges instance */
