@@ -559,12 +559,23 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
         }
 
         /**
-         * Creates a Builder from an existing Builder; only the base builder state is copied.
+         * Creates a Builder from an existing Builder; the set flags and field values are copied.
          *
          * @param other The existing Builder to copy.
          */
         private Builder(com.ixravio.pophealth.program.models.avro.scoring.SimpleFractionOutcome.Builder other) {
             super(other);
+            this.numeratorValue = data().deepCopy(fields()[0].schema(), other.numeratorValue);
+            this.denominatorValue = data().deepCopy(fields()[1].schema(), other.denominatorValue);
+            this.excludedCount = data().deepCopy(fields()[2].schema(), other.excludedCount);
+            this.completeCount = data().deepCopy(fields()[3].schema(), other.completeCount);
+            this.incompleteCount = data().deepCopy(fields()[4].schema(), other.incompleteCount);
+            this.numeratorEntityIds = data().deepCopy(fields()[5].schema(), other.numeratorEntityIds);
+            this.denominatorEntityIds = data().deepCopy(fields()[6].schema(), other.denominatorEntityIds);
+            this.entityType = data().deepCopy(fields()[7].schema(), other.entityType);
+            this.exceptionExcludedCount = data().deepCopy(fields()[8].schema(), other.exceptionExcludedCount);
+            this.exceptionExcludedEntityIds = data().deepCopy(fields()[9].schema(), other.exceptionExcludedEntityIds);
+            this.excludedEntityIds = data().deepCopy(fields()[10].schema(), other.excludedEntityIds);
         }
 
         /**
