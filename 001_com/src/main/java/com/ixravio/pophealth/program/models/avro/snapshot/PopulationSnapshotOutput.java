@@ -599,6 +599,20 @@ public class PopulationSnapshotOutput extends org.apache.avro.specific.SpecificR
 		/** Creates a Builder by copying an existing Builder */
 		private Builder(Builder other) {
 			super(other);
+			this.populationId = other.populationId;
+			this.version = other.version;
+			this.clientId = other.clientId;
+			this.attributionOutcomes = other.attributionOutcomes;
+			this.clientDirectoryPopulationDTO = other.clientDirectoryPopulationDTO;
+			this.contextMetaData = other.contextMetaData;
+			this.populationRecords = other.populationRecords;
+			this.ruleSetsGetByPopulationDTO = other.ruleSetsGetByPopulationDTO;
+			this.systemEmpiVersion = other.systemEmpiVersion;
+			this.riskScores = other.riskScores;
+			this.solutionDTO = other.solutionDTO;
+			this.clientConfigurationsByClientIdSolutionId = other.clientConfigurationsByClientIdSolutionId;
+			this.affiliationOutcomes = other.affiliationOutcomes;
+			this.populationRecordEntities = other.populationRecordEntities;
 		}
 
 		/** Creates a Builder by copying an existing PopulationSnapshotOutput */
