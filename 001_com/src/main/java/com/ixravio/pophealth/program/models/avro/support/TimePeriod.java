@@ -165,6 +165,14 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.support.TimePeriod.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.timePeriodType)) {
+        this.timePeriodType = (java.lang.String) data().deepCopy(fields()[0].schema(), other.timePeriodType);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.period)) {
+        this.period = (com.ixravio.pophealth.program.models.avro.poprecord.Period) data().deepCopy(fields()[1].schema(), other.period);
+        fieldSetFlags()[1] = true;
+      }
     }
 
     /** Creates a Builder by copying an existing TimePeriod instance */
