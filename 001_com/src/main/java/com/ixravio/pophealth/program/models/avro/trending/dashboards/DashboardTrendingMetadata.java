@@ -223,6 +223,14 @@ public class DashboardTrendingMetadata extends org.apache.avro.specific.Specific
          */
         private Builder(final Builder other) {
             super(other);
+            if (this.isValidValue(this.fields()[0], other.programId)) {
+                this.programId = data().deepCopy(this.fields()[0].schema(), other.programId);
+                this.fieldSetFlags()[0] = true;
+            }
+            if (this.isValidValue(this.fields()[1], other.startDtTm)) {
+                this.startDtTm = data().deepCopy(this.fields()[1].schema(), other.startDtTm);
+                this.fieldSetFlags()[1] = true;
+            }
         }
 
         /**
