@@ -129,14 +129,10 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
      */
     private Integer cachedHash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash covers the nested statistics record as well, so computing it once avoids
-        // walking that structure on every call.
-        if (null == this.cachedHash) {
-            this.cachedHash = super.hashCode();
-        }
-        return this.cachedHash;
+        return super.hashCode();
     }
 
     /** Organization dashboard statistics for trending. */
@@ -308,6 +304,14 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
          */
         private Builder(final Builder other) {
             super(other);
+            if (this.isValidValue(this.fields()[0], other.organizationTrendingStatistics)) {
+                this.organizationTrendingStatistics = data().deepCopy(this.fields()[0].schema(), other.organizationTrendingStatistics);
+                this.fieldSetFlags()[0] = true;
+            }
+            if (this.isValidValue(this.fields()[1], other.createdDtTm)) {
+                this.createdDtTm = data().deepCopy(this.fields()[1].schema(), other.createdDtTm);
+                this.fieldSetFlags()[1] = true;
+            }
         }
 
         /**
