@@ -266,6 +266,13 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder from the state held by an existing Builder */
     private Builder(com.ixravio.pophealth.program.models.avro.trending.dashboards.RegistryTrending.Builder other) {
       super(other);
+      this.programId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.programId);
+      this.registryTrendingMeasures = (java.util.List<com.ixravio.pophealth.program.models.avro.trending.dashboards.RegistryMeasureTrending>) data().deepCopy(fields()[1].schema(), other.registryTrendingMeasures);
+      this.compositePercentage = (com.ixravio.pophealth.program.models.avro.trending.dashboards.StandardMetricTrending) data().deepCopy(fields()[2].schema(), other.compositePercentage);
+      this.completionPercentage = (com.ixravio.pophealth.program.models.avro.trending.dashboards.StandardMetricTrending) data().deepCopy(fields()[3].schema(), other.completionPercentage);
+      this.registryMaraRiskScore = (java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore>) data().deepCopy(fields()[4].schema(), other.registryMaraRiskScore);
+      this.rawRegistryMaraRiskScore = (java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore>) data().deepCopy(fields()[5].schema(), other.rawRegistryMaraRiskScore);
+      this.totalCount = (java.lang.Long) data().deepCopy(fields()[6].schema(), other.totalCount);
     }
     
     /** Creates a Builder by copying an existing RegistryTrending instance */
