@@ -245,6 +245,11 @@ public class StandardMetricTrending extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.metCount = other.metCount;
+      this.notMetCount = other.notMetCount;
+      this.excludedCount = other.excludedCount;
+      this.totalCount = other.totalCount;
+      this.percentage = other.percentage;
     }
     
     /** Creates a Builder by copying an existing StandardMetricTrending instance */
