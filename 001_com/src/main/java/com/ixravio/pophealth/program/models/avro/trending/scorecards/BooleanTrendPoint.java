@@ -124,6 +124,7 @@ public class BooleanTrendPoint extends org.apache.avro.specific.SpecificRecordBa
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.booleanValue = other.booleanValue;
     }
     
     /** Creates a Builder by copying an existing BooleanTrendPoint instance */
