@@ -313,8 +313,19 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
     }
     
     /** Creates a Builder by copying an existing Builder */
+    @SuppressWarnings(value="unchecked")
     private Builder(com.ixravio.pophealth.program.models.avro.trending.scorecards.ClassScorecardTrending.Builder other) {
       super(other);
+      this.methodologyId = (String) data().deepCopy(fields()[0].schema(), other.methodologyId);
+      this.classId = (String) data().deepCopy(fields()[1].schema(), other.classId);
+      this.scoringPlanId = (String) data().deepCopy(fields()[2].schema(), other.scoringPlanId);
+      this.scoringPlanVersion = (String) data().deepCopy(fields()[3].schema(), other.scoringPlanVersion);
+      this.measureTrendPoints = (java.util.List<com.ixravio.pophealth.program.models.avro.trending.scorecards.MeasureTrendPoint>) data().deepCopy(fields()[4].schema(), other.measureTrendPoints);
+      this.createdDtTm = (String) data().deepCopy(fields()[5].schema(), other.createdDtTm);
+      this.qualityScore = (String) data().deepCopy(fields()[6].schema(), other.qualityScore);
+      this.completeCount = (Integer) data().deepCopy(fields()[7].schema(), other.completeCount);
+      this.incompleteCount = (Integer) data().deepCopy(fields()[8].schema(), other.incompleteCount);
+      this.completionPercentage = (String) data().deepCopy(fields()[9].schema(), other.completionPercentage);
     }
     
     /** Creates a Builder by copying an existing ClassScorecardTrending instance */
