@@ -463,6 +463,17 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
          */
         private Builder(Builder other) {
             super(other);
+            this.methodologyId = data().deepCopy(fields()[0].schema(), other.methodologyId);
+            this.groupId = data().deepCopy(fields()[1].schema(), other.groupId);
+            this.scoringPlanId = data().deepCopy(fields()[2].schema(), other.scoringPlanId);
+            this.taxIdentificationNumber = data().deepCopy(fields()[3].schema(), other.taxIdentificationNumber);
+            this.scoringPlanVersion = data().deepCopy(fields()[4].schema(), other.scoringPlanVersion);
+            this.measureTrendPoints = data().deepCopy(fields()[5].schema(), other.measureTrendPoints);
+            this.createdDtTm = data().deepCopy(fields()[6].schema(), other.createdDtTm);
+            this.qualityScore = data().deepCopy(fields()[7].schema(), other.qualityScore);
+            this.completeCount = data().deepCopy(fields()[8].schema(), other.completeCount);
+            this.incompleteCount = data().deepCopy(fields()[9].schema(), other.incompleteCount);
+            this.completionPercentage = data().deepCopy(fields()[10].schema(), other.completionPercentage);
         }
 
         /**
