@@ -427,6 +427,18 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
     /** Creates a Builder by copying an existing Builder */
     private Builder(Builder other) {
       super(other);
+      this.personnelId = other.personnelId;
+      this.taxIdentificationNumber = other.taxIdentificationNumber;
+      this.nationalProviderIdentifier = other.nationalProviderIdentifier;
+      this.scoringPlanId = other.scoringPlanId;
+      this.scoringGroup = other.scoringGroup;
+      this.scoringPlanVersion = other.scoringPlanVersion;
+      this.measureTrendPoints = other.measureTrendPoints;
+      this.createdDtTm = other.createdDtTm;
+      this.qualityScore = other.qualityScore;
+      this.completeCount = other.completeCount;
+      this.incompleteCount = other.incompleteCount;
+      this.completionPercentage = other.completionPercentage;
     }
     
     /** Creates a Builder by copying an existing ProviderScorecardTrending instance */
