@@ -231,6 +231,9 @@ public class ScorecardTrendingMetadata extends org.apache.avro.specific.Specific
      */
     private Builder(final com.ixravio.pophealth.program.models.avro.trending.scorecards.ScorecardTrendingMetadata.Builder other) {
       super(other);
+      this.scoringPlanId = other.scoringPlanId;
+      this.scoringPlanVersion = other.scoringPlanVersion;
+      this.startDtTm = other.startDtTm;
     }
 
     /**
