@@ -153,6 +153,10 @@ public class StringTrendPoint extends org.apache.avro.specific.SpecificRecordBas
      */
     private Builder(final com.ixravio.pophealth.program.models.avro.trending.scorecards.StringTrendPoint.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.stringValue)) {
+        this.stringValue = data().deepCopy(fields()[0].schema(), other.stringValue);
+        fieldSetFlags()[0] = true;
+      }
     }
 
     /**
