@@ -249,6 +249,10 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
      */
     private Builder(final com.ixravio.pophealth.program.models.avro.whitelist.EntityWhitelist.Builder other) {
       super(other);
+      this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      this.entityIdentifier = data().deepCopy(fields()[1].schema(), other.entityIdentifier);
+      this.entityType = data().deepCopy(fields()[2].schema(), other.entityType);
+      this.groupIdentifiers = data().deepCopy(fields()[3].schema(), other.groupIdentifiers);
     }
 
     /**
