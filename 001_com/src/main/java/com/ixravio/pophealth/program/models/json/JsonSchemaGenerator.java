@@ -37,7 +37,7 @@ public class JsonSchemaGenerator {
             IllegalArgumentException,
             IllegalAccessException, NoSuchFieldException {
         //normalizing the output path
-        String outputDir = FilenameUtils.normalize(args[0]);
+        String outputDir = FilenameUtils.normalizeNoEndSeparator(new File(args[0]).getAbsolutePath());
 
         //class file extensions to look for
         String[] types = new String[] { "class" };
@@ -49,7 +49,7 @@ public class JsonSchemaGenerator {
         String dir = outputDir + "/models/avro/json";
 
         //creating directory based on dir var
-        boolean status = new File(dir).mkdirs();
+        boolean status = new File(dir).mkdirs() || new File(dir).isDirectory();
 
         /* 
          * if the dir was created successfully, then we process the
@@ -68,8 +68,8 @@ public class JsonSchemaGenerator {
                 // Turns a file path into a binary class name, assuming '/' separators. For
                 // example, root "/out" and file "/out/com/x/Foo.class" give "com.x.Foo". Nested
                 // classes keep their '$', which Class.forName accepts.
-                String className = classFile.getAbsolutePath().replace(outputDir + "/", "")
-                        .replace("/", ".").replace(".class", "");
+                String className = FilenameUtils.removeExtension(classFile.getAbsolutePath().replace(outputDir + "/", ""))
+                        .replace("/", ".");
                 try {
                     // The scanned classes must already be on the classpath; the root directory is
                     // not added to it.
@@ -123,8 +123,8 @@ public class JsonSchemaGenerator {
                 }
             }
         } else {
-            // mkdirs() also returns false when the directory already exists, so a second run on
-            // the same root ends here.
+            // An existing directory is accepted above, so only a failure to create the directory
+            // ends here.
             StringBuilder errorStr = new StringBuilder();
             errorStr.append("Error creating directory: ");
             errorStr.append(dir);

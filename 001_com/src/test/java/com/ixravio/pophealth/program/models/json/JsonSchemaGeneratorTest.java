@@ -31,6 +31,8 @@ public class JsonSchemaGeneratorTest {
         FileUtils.copyDirectory(new File(classes, models), new File(root, models));
 
         JsonSchemaGenerator.main(new String[] { root.getPath() });
+        // a second run over the same root writes the files again
+        JsonSchemaGenerator.main(new String[] { root.getPath() });
 
         File dir = new File(root, "models/avro/json");
         int records = 0;
