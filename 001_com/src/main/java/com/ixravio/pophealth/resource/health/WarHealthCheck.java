@@ -44,6 +44,7 @@ public class WarHealthCheck implements HealthCheck {
 	public HealthCheckResult check() {
 		LOGGER.debug("Running WarHealthCheck.");
 		result.setName(WarHealthCheck.class.getName());
+		result.setStatus(null);
 
 		PropertiesConfiguration propConfig = null;
 		try {
@@ -87,8 +88,8 @@ public class WarHealthCheck implements HealthCheck {
 		
 		result.setMessage(strBuilder.toString());
 		
-		// SUCCESS is set only if status is still null; a FAILURE left on the shared result by an
-		// earlier call is kept.
+		// SUCCESS is set only if status is still null, meaning no field was found missing on this
+		// call.
 		if (result.getStatus() == null) {
 			result.setStatus(HealthCheckResult.Status.SUCCESS);
 		}
