@@ -102,7 +102,7 @@ public final class ISODateTimeUtility {
     };
 
     /**
-     * Used only to check whether text is in normalized form, and the parsed value is discarded.
+     * Used to check whether text is in normalized form and to parse normalized text.
      * Unlike DATE_TIME_PARSERS, this set includes a bare yyyy and date-hour and date-minute forms
      * with no offset.
      */
@@ -574,8 +574,8 @@ public final class ISODateTimeUtility {
             // instead. It gives January 1 of that year at 00:00 UTC.
             return ISODateTimeUtility.parseDate(normalizedDateTime, ISODateTimeFormat.year().withZoneUTC());
         }
-        //all other normalized date/times are parsed with the general ISO formatter
-        return parseDate(normalizedDateTime, DATE_TIME_FORMATTER);
+        //all other normalized date/times are parsed with the normalized formatter
+        return parseDate(normalizedDateTime, NORMALIZED_FORMATTER);
     }
 
     /**
