@@ -1,6 +1,7 @@
 package com.ixravio.pophealth.util;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -23,7 +24,7 @@ public class DateTimeUtil implements Serializable {
 	/** 	The RFC1123 formatter (i.e. HTTP Date Strings) for parsing/printing in UTC. */
 	private static final DateTimeFormatter RFC_1123_FORMAT = 
 		DateTimeFormat.forPattern(	"EEE, dd MMM yyyy HH:mm:ss 'GMT'")
-		.withZone(DateTimeZone.UTC);
+		.withZone(DateTimeZone.UTC).withLocale(Locale.US);
 	
 	/**
 	 * Every formatter is fixed to UTC, so parsed values come back in UTC and printed text shows

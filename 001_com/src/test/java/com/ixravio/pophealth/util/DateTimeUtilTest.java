@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Locale;
+
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeZone;
@@ -32,6 +34,20 @@ public class DateTimeUtilTest {
         assertEquals(modified.withMillisOfSecond(0), util.parseISOFormattedDateTime("20151021T072805Z"));
         assertEquals(new DateTime(2015, 10, 21, 0, 0, DateTimeZone.UTC), util.parseISOFormattedDateTime("2015-10-21"));
         assertEquals(new DateTime(2015, 10, 21, 0, 0, DateTimeZone.UTC), util.parseISOFormattedDate("2015-10-21"));
+    }
+
+    @Test
+    public void httpDatesStayInEnglishUnderAnotherDefaultLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            DateTimeUtil util = new DateTimeUtil();
+            DateTime modified = new DateTime(2015, 10, 21, 7, 28, 5, DateTimeZone.UTC);
+            assertEquals("Wed, 21 Oct 2015 07:28:05 GMT", util.toHttpDateString(modified));
+            assertEquals(modified.getMillis(), util.parseRfc1123String("Wed, 21 Oct 2015 07:28:05 GMT").getMillis());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
