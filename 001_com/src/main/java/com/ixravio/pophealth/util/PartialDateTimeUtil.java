@@ -59,7 +59,7 @@ public class PartialDateTimeUtil {
 
         }
         throw new IllegalArgumentException( createErrorMessage( text,
-                                                                newPos ) );
+                                                                newPos < 0 ? ~newPos : newPos ) );
     }
 
     /**
@@ -153,8 +153,7 @@ public class PartialDateTimeUtil {
                                          sampleLen ).concat( "..." );
         }
 
-        // A zero or negative position, including the raw negative result of a failed parse,
-        // produces a message with no position.
+        // A zero position produces a message with no position.
         if ( errorPos <= 0 )
         {
             return "Invalid format: \"" + sampleText + '"';
