@@ -12,7 +12,10 @@ public class SynapseMain {
 	 **/
 	public static void main(String[] args) throws Exception {
 		SynapseCommandRunner runner = new SynapseCommandRunner();
-		// The status returned by run is not passed to System.exit.
-		runner.run(args);
+		// A non-zero status returned by run is passed to System.exit.
+		int status = runner.run(args);
+		if (status != 0) {
+			System.exit(status);
+		}
 	}
 }
