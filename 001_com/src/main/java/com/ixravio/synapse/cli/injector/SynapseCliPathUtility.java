@@ -55,6 +55,7 @@ public class SynapseCliPathUtility {
 
 			long newest = 0;
 			long folderTimestamp;
+			boolean found = false;
 
 			// Find the directory whose timestamp name is the newest
 			FileStatus[] statuses = fs.listStatus(source);
@@ -66,7 +67,12 @@ public class SynapseCliPathUtility {
 					// Numeric comparison, not string order. With folders 900 and 1500, 1500 is
 					// picked.
 					newest =  folderTimestamp> newest ? folderTimestamp : newest;
+					found = true;
 				}
+			}
+
+			if (!found) {
+				return null;
 			}
 
 			// Keep this new directory name as the directory to collect the data
