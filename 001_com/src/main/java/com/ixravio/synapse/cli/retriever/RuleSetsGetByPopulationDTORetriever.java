@@ -42,8 +42,11 @@ public class RuleSetsGetByPopulationDTORetriever{
 			ObjectMapper objectMapper = new ObjectMapper();
 			LOGGER.debug("De-serializing json to a POJO object located at {}", source.toString());
 			// Unknown JSON fields are ignored because of the DTO's annotations.
-			ruleSetsGetByPopulationDTO = objectMapper.readValue(dataInputStream, RuleSetsGetByPopulationDTO.class);
-			dataInputStream.close();
+			try {
+				ruleSetsGetByPopulationDTO = objectMapper.readValue(dataInputStream, RuleSetsGetByPopulationDTO.class);
+			} finally {
+				dataInputStream.close();
+			}
 		}
 		return ruleSetsGetByPopulationDTO;
 
