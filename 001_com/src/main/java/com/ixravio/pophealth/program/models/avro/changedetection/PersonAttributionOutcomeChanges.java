@@ -54,14 +54,10 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
         }
     }
 
-    // The hash is cached until a field changes.
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The cached value reflects the list contents at the time of the first call.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

@@ -19,17 +19,11 @@ public class StringCollection extends org.apache.avro.specific.SpecificRecordBas
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"StringCollection\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.common\",\"doc\":\"* A reusable component that can hold a collection of Strings. \\n     * \\n     * This model is primarily used to store a List of Strings in \\n     * a HBase column for the Rules Execution Service. Kepler HBase \\n     * tables don't provide native support to store a Collection of\\n     * Java String types and hence this wrapper model is created.\\n     *\",\"fields\":[{\"name\":\"strings\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* Represents a collection of String.\",\"default\":[]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
-  /**
-   * This uses the same cached-hash scheme as Metadata: put and setStrings clear _hash. A change
-   * made inside the list itself, such as an add on the list returned by getStrings, does not clear
-   * it. The list should be left unchanged once hashCode has been called.
-   */
-  @Override public int hashCode() {
-        if (null == this._hash) {
-            this._hash = super.hashCode();
-        }
-        return this._hash;
-    }
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+        return super.hashCode();
+  }
   private Integer _hash;
   /** Represents a collection of String. */
   private java.util.List<java.lang.String> strings;

@@ -37,15 +37,10 @@ public class GenericDatasetComposite extends org.apache.avro.specific.SpecificRe
     }
   }
 
-  /** Caches the hash code until the record is modified. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters clear the cache. Edits made inside the list returned by
-    // getDatasetUris leave the old hash in place.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

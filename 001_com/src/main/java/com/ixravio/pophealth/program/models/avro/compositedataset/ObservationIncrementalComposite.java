@@ -71,15 +71,10 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   private Integer _hash;
 
-  // Cached until the record is modified.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // super.hashCode derives the value from the schema fields. It is computed once and then reused
-    // until a setter or put clears it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -40,12 +40,10 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
   private Integer _hash;
   private java.lang.String groupCounterName;
   private java.util.List<com.ixravio.pophealth.program.models.avro.counter.Counter> counters;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

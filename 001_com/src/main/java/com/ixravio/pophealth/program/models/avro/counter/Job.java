@@ -43,12 +43,10 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
   private Integer _hash;
   private java.lang.String jobName;
   private java.util.List<com.ixravio.pophealth.program.models.avro.counter.CounterGroup> groupCounters;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -37,15 +37,10 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
   private com.ixravio.pophealth.program.models.avro.counter.ODWCounter odwCounter;
    /** * List of counters created for the ODWCounter. */
   private int odwCount;
-  /**
-   * The hash covers the nested ODWCounter as well as the count, and is computed once until it is
-   * invalidated.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-	    if (null == _hash)
-	    	_hash = super.hashCode();
-	    return _hash;
+	    return super.hashCode();
   }
   /**
    * Default constructor.

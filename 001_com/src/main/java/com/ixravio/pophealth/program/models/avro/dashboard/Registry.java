@@ -651,12 +651,10 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed on first use from the superclass's field-based hash, then reused until a setter or
-    // put clears it. Two threads racing here both compute the same value.
-    if (null == cachedHash) cachedHash = super.hashCode();
-    return cachedHash;
+    return super.hashCode();
   }
   
 }

@@ -58,16 +58,10 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
     }
   }
 
-  /**
-   * The hash is computed once and cached. Every mutator below must reset _hash to null, or
-   * hashCode goes stale after a change.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -48,15 +48,10 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
       throw new SchemaParseException(e);
     }
   }
-  /**
-   * Computes the hash from the field values once, through the base class. The result is reused
-   * until a mutator sets the cache back to null.
-   */
-  @Override public int hashCode() {
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
   }
    /**
     * Instance fields in schema order; a field's place in this list is the index used by get and

@@ -43,15 +43,10 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // A null _hash means the value is not cached. Every setter and put clears it. Changes made
-    // inside the list, or inside the category records it holds, do not clear it, so a hash taken
-    // before such a change stays in place afterwards.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   @Deprecated

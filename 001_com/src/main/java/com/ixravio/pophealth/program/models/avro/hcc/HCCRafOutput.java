@@ -88,17 +88,10 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
         }
     }
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The cache holds only while no field changes. Every path that writes a field of an
-        // existing record must set _hash to null first, as put and the setters below do; otherwise
-        // hashCode keeps returning the value computed for the old contents.
-        if (null == _hash) {
-            // SpecificRecordBase computes the hash from the schema and all field values. It is
-            // only recomputed after a field write has cleared _hash.
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

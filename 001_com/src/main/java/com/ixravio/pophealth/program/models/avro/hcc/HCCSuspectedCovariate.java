@@ -39,15 +39,10 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
     }
   }
 
-  /** Caches the hash code; every field change clears it. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters clear this cache. Editing the additionalSupport list or the support
-    // record in place leaves the old hash in place.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

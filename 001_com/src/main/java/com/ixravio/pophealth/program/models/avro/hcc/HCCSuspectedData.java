@@ -33,15 +33,10 @@ public class HCCSuspectedData extends org.apache.avro.specific.SpecificRecordBas
     }
   }
 
-  /** Caches the hash code; every field change clears it. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and setCovariates clear this cache. Adding to, removing from or editing the
-    // covariates list in place leaves the old hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

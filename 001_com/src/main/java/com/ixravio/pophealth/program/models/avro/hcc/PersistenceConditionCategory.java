@@ -58,17 +58,10 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
      */
     private Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The first call computes the hash over all fields through SpecificRecordBase and keeps
-        // the result. Only put and this class's setters clear the cache. A change made inside a
-        // nested PersistenceConditionSupport object does not clear it, so the stored value then no
-        // longer follows the fields.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-
-        return _hash;
+        return super.hashCode();
     }
 
     /**

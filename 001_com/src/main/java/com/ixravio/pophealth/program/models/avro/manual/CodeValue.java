@@ -34,9 +34,10 @@ public class CodeValue extends SpecificRecordBase implements SpecificRecord {
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    return _hash == null ? _hash = super.hashCode() : _hash;
+    return super.hashCode();
   }
 
   /**

@@ -49,21 +49,10 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
         }
     }
 
-    /**
-     * Caches the value-based hash from SpecificRecordBase, which walks all 14 fields through get.
-     * Every path that changes a field (put and each record setter) sets _hash back to null first.
-     * A new mutator that skips that reset would leave hashCode reporting the old contents. A
-     * record that changes while it is a key in a hash-based collection still gets a new hash, so
-     * it is no longer found under its old slot.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // Null means not computed yet, or invalidated by a write. A real hash of 0 is still
-        // cached, because the check is on the boxed reference and not on the number.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

@@ -582,17 +582,10 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
         this.organizationId = value;
     }
 
-    /**
-     * Computed lazily from SpecificRecordBase.hashCode, which hashes the values of the schema
-     * fields. The result is kept until put or a setter clears the cache.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        if (null == _hash) {
-            this._hash = super.hashCode();
-        }
-
-        return this._hash;
+        return super.hashCode();
     }
 
     /**

@@ -679,14 +679,10 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
     this.manualDemographicVersion = value;
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed lazily from all schema fields through the base class, then reused until a setter or
-    // put clears it.
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
 
   /**

@@ -39,14 +39,10 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
     private java.lang.String state;
     private int value;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed from all fields on first use and reused until put or a setter
-        // clears it.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

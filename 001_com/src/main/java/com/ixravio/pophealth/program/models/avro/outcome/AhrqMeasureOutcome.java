@@ -145,12 +145,10 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed on the first call from the field values, then reused until a setter or put() clears
-    // it.
-    if (null == _hash) _hash = super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -49,16 +49,10 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
   private java.util.List<java.lang.String> qualifiedComponentNames;
   private java.util.List<java.lang.String> qualifiedComponentGroupNames;
 
-  /**
-   * Computed by the base class from the field values and cached until a setter or put clears
-   * _hash. Any new mutator must also clear it, or a changed record keeps its old hash.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -50,15 +50,10 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
   private List<Concept> concepts;
   private Code code;
 
-  // The hash is cached until a field is changed through put or a setter.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // SpecificRecordBase hashes the field values in schema order. The result is kept until a field
-    // changes through put or a setter.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

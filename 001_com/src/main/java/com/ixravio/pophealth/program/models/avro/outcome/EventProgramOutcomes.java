@@ -24,15 +24,10 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
   private java.lang.String programId;
 
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once from all fields and then reused. Only put and the setters clear
-    // it, so a list changed in place through getMeasureOutcomes or getResponsibleProvidersWithOrgs
-    // keeps the earlier hash. Replace the list through a setter instead.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

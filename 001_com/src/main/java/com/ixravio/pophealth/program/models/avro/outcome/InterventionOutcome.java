@@ -55,11 +55,11 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
   private java.lang.String startDate;
   private java.lang.String endDate;
   private java.util.List<com.ixravio.pophealth.program.models.avro.outcome.DataPointLite> supportingData;
-  /**
-   * Computes the hash once and returns the cached value until put or a setter replaces a field.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode() { if (null == _hash) { _hash = super.hashCode(); } return _hash; }
+  public int hashCode() {
+    return super.hashCode();
+  }
 
   /**
    * Default constructor.

@@ -65,15 +65,10 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
    */
   private Integer _hash;
 
-  // Cached until a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the record setters clear the cache. Changing the continuousEnrollmentIds list
-    // in place does not, so a hash cached before such a change is kept.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

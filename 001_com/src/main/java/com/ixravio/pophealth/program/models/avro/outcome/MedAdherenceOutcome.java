@@ -47,14 +47,10 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
   private java.util.List<java.lang.String> categorizations;
   private java.lang.String interpretation;
   
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed over the field values once and then cached. Only put and the setters
-    // clear the cache. Changing the contents of a list returned by a getter does not clear it.
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
   
   /**

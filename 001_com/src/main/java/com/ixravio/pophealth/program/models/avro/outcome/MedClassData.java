@@ -83,13 +83,10 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      // Computed over the schema fields. The result is cached until the next put or setter call.
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

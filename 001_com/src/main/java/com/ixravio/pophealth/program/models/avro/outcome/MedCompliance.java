@@ -50,20 +50,10 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
          * that is linked to it. */
   private com.ixravio.pophealth.program.models.avro.poprecord.Source source;
 
-  /**
-   * The base class computes the hash over all seven fields, and the result is reused until a field
-   * write clears _hash. Every direct field write in this class, in put() and in each setter, sets
-   * _hash to null first. Any new write path must do the same, or hash-based collections will see a
-   * stale value.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Null means "not computed yet". A computed hash of any value, including zero, is kept and not
-    // recomputed.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

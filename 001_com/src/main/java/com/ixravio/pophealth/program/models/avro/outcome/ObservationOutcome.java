@@ -129,19 +129,10 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
     /** Flattened array of Supporting Data. */
     private List<DataPointLite> supportingData;
 
-    /**
-     * Caches the content-based hash that SpecificRecordBase computes from all ten fields. Only put
-     * and the setters reset the cache. A change made through a reference returned by
-     * getSupportingData is not seen by it, and the old value keeps being returned.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-    	// null means the hash has not been computed yet. Using an Integer lets a real hash of 0
-    	// still count as cached.
-    	if (null == _hash) {
-    		_hash = super.hashCode();
-    	}
-    	return _hash;
+    	return super.hashCode();
     }
 
     /**

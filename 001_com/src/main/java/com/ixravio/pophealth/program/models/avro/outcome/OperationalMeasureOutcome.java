@@ -77,17 +77,10 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
   private java.lang.String reason;
   private java.lang.String baseline;
 
-  // The hash is cached and cleared whenever a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Filled on first call. super.hashCode walks every field against SCHEMA$, so caching saves
-    // repeating that work for repeated map or set lookups.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    // Auto-unboxes the cached Integer. It is never null here because the branch above has just
-    // filled it.
-    return _hash;
+    return super.hashCode();
   }
 
   /**

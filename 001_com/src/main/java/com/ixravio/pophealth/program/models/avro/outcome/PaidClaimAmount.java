@@ -49,16 +49,10 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
     return SCHEMA$;
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is cached in _hash, and put and every setter reset it so the next call recomputes
-    // it. Changes made inside the claimUids list itself do not reset the cache.
-    if (null == _hash) {
-      // Generate hash value only the first time it is accessed
-      _hash = super.hashCode();
-    }
-
-    return _hash;
+    return super.hashCode();
   }
 
   //Attributes for the schema begin here

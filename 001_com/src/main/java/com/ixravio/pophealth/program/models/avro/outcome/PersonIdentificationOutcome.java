@@ -81,16 +81,10 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
     }
   }
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed at most once per change. The next call after put or a setter
-        // recomputes it.
-        if (null == _hash) {
-            // The superclass hash is derived from the schema and the current field values. That is
-            // why it must be dropped whenever a field is reassigned.
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

@@ -886,17 +886,10 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
   // Cached hash code; reset to null whenever a field changes.
   private Integer hash;
   
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-      // A null hash means it has not been computed since the last put or setter call. Only put and
-      // the record setters clear it. A list returned by getObservationOutcomes and then mutated in
-      // place does not pass through either of them.
-      if (null == hash) {
-          hash = super.hashCode();
-      }
-      // The value returned is the one cached on first use. It is recomputed only after put or a
-      // setter has cleared it.
-      return hash;
+      return super.hashCode();
   }
 
 }

@@ -26,14 +26,10 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
   private   java.lang.String empiId;
   /** The program outcomes that have changed. */
   private   java.util.List<ProgramOutcomeChange> programChanges;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed lazily on first call from the record's fields, then reused until a field is
-    // replaced.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

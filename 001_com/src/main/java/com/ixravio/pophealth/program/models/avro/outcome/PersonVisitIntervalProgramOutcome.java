@@ -76,18 +76,9 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     private Integer hash;
 
-    /**
-     * The cache is cleared by put() and by every record setter. Fields assigned directly, as
-     * build() does on a fresh record, leave it null, so it is computed on first use. Changes made
-     * inside the supportingData list, or inside its DataPointLite elements, do not go through a
-     * setter and so do not clear it.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     public int hashCode() {
-        // The test is on null, not on zero, so a computed hash of 0 is cached like any other
-        // value.
-        if (null == hash)
-            hash = super.hashCode();
-        return hash;
+        return super.hashCode();
     }
 
     /**

@@ -60,18 +60,11 @@ public class ProgramDueDateOutcome extends org.apache.avro.specific.SpecificReco
     }
   }
 
-  @Override
+// Not cached: lists and nested records can change in place, past put and the setters.
+@Override
 public int hashCode() {
-    // A null _hash means the hash has not been computed. A computed value of 0 is still cached,
-    // because the field is an Integer.
-    if (null == _hash) {
-      // The hash is computed once from the field values and reused. put and every setter reset
-      // _hash to null. A new mutator must do the same, or hashCode returns a value from before the
-      // change.
-      _hash = super.hashCode();
-    }
-    return _hash;
-  }
+    return super.hashCode();
+}
 
   private Integer _hash;
 

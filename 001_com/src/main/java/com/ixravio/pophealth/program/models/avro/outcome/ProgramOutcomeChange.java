@@ -81,17 +81,10 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   private java.util.List<com.ixravio.pophealth.program.models.avro.outcome.MeasureOutcomeChange> measureChanges;
 
-  /**
-   * The hash is computed from the schema and field values on first use and then reused. Only put
-   * and the setters clear it. Changing the measureChanges list in place afterwards keeps the
-   * cached value.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -31,16 +31,10 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
     return SCHEMA$;
   }
 
-  /**
-   * The cached value reflects orgId and providerId as they were when it was computed. Only put and
-   * this class's own setters reset the cache.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

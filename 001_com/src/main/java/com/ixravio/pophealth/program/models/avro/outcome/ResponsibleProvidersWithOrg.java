@@ -54,14 +54,10 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-
-    // Computed once from the schema fields and reused until put or a setter clears the cache.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

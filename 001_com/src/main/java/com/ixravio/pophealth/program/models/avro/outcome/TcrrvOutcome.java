@@ -46,14 +46,10 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   private java.lang.Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The base class computes the hash from the record's field values. It is computed once and
-    // then reused until one of the mutators above clears _hash.
-    if ( null == _hash ) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
    /**

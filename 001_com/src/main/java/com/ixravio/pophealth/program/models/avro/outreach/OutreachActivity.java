@@ -86,16 +86,10 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
   private java.lang.String processingJobId;
   private List<OutreachMeasure> outreachMeasures;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed on the first call and reused until a mutator clears it. super.hashCode hashes the
-    // field values in schema order, so two records with equal contents get equal hashes no matter
-    // when each one cached its value. There is no locking: concurrent first calls may each compute
-    // and store the value, and they store the same number as long as no field changes meanwhile.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

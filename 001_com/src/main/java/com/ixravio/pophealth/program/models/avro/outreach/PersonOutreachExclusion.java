@@ -38,13 +38,10 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * the old contents.
    */
   private Integer _hash = null;
-  @Override public int hashCode() {
-    if (null == _hash) {
-      // Computed by the base class from the field values and kept until the next put or setter
-      // call.
-      _hash = super.hashCode();
-    }
-    return _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /** field describing EmpiVersionedPersonId with a version */

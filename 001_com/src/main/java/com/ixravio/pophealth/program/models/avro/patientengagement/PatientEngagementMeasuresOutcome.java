@@ -32,15 +32,10 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
   private boolean asthmaMeasureMetStatus;
   private com.ixravio.pophealth.program.models.avro.patientengagement.AsthmaMeasureSupport asthmaMeasureSupport;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed from the field values once and reused until a mutator resets _hash to
-    // null. put and every setter clear it before writing. A new mutator must do the same, or
-    // hashCode keeps returning the value for the old contents.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -56,12 +56,11 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    * back to null before changing a field.
    */
   private Integer _hash;
-  /**
-   * The hash is computed on first use from the field values and then reused. A field changed
-   * without a setter or put, such as an edit to the list returned by getStreetAddresses, leaves
-   * the cached value as it was.
-   */
-  @Override public int hashCode() { if (null == _hash) _hash = super.hashCode(); return _hash; }
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
 
   /**
    * Default constructor.  Initializes 'streetAddresses' to an empty list

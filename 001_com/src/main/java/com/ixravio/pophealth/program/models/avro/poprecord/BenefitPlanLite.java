@@ -50,15 +50,10 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed lazily and cached in _hash, where null means "not computed yet". Every
-    // setter and put sets _hash back to null, so the next call recomputes it from the current
-    // field values. Any new mutator must do the same, or it will return a stale hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /** Creates a BenefitPlanLite with the schema defaults: an empty ids list and all other fields null. */

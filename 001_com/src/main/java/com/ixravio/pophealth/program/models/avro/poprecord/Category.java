@@ -158,13 +158,10 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	private Integer _hash;
 
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		// Computed once from all fields by the superclass, then reused until a setter or put
-		// clears the cache.
-		if (null == _hash)
-			_hash = super.hashCode();
-		return _hash;
+		return super.hashCode();
 	}
 
 	/**

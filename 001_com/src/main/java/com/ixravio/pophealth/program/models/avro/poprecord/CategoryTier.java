@@ -33,17 +33,10 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
           * it means that this CategoryTier in particular has reached its top-most tier structure. */
   private java.util.List<java.lang.String> immediateParentTiers;
 
-  /**
-   * Computes the hash from the field values on first call and keeps it in _hash until a setter or
-   * put clears it. Editing the list returned by getImmediateParentTiers does not go through those
-   * paths, so it does not clear the cached value.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

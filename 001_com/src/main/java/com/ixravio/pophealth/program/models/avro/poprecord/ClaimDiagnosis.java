@@ -19,16 +19,10 @@ public class ClaimDiagnosis extends org.apache.avro.specific.SpecificRecordBase 
   /** * A code indicating if the diagnosis is present on admission. Possible standard codes include SNOMED CT 373066001 (Yes), 373067005 (No), 261665006 (Unknown) */
   private com.ixravio.pophealth.program.models.avro.poprecord.Code presentOnAdmission;
 
-  /**
-   * Cached on first call and cleared only by the setters and put. Changes made inside a held Code
-   * record do not clear it.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

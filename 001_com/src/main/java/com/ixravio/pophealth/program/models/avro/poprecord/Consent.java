@@ -45,20 +45,10 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
     // Used to cache the hashcode of the object
     private Integer _hash;
 
-    /**
-     * The hash is computed once and cached. _hash is a boxed Integer so that null means "not yet
-     * computed", and a real hash of 0 is still cached. Every write path in this class (put and
-     * each record setter) resets it to null. The constructors and build write fields directly
-     * while _hash is still null, so the first call always computes from the current values. For
-     * example, calling hashCode caches a value, setUid("x") clears it, and the next hashCode
-     * recomputes it.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

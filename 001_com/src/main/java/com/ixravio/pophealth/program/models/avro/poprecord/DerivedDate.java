@@ -29,12 +29,10 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
    * Cached hash, where null means not yet computed. Every mutator below clears it.
    */
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
    private String date;
    private RecordId id;

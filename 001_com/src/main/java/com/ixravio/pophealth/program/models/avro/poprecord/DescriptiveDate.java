@@ -38,17 +38,10 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
   // Cached hash code, cleared on every mutation.
   private Integer _hash;
 
-  /**
-   * The hash is computed once from the field values and reused until a setter or put clears it.
-   * Only changes made through this record clear it. If the nested Code is edited after hashing,
-   * the old value stays cached.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode(){
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /**

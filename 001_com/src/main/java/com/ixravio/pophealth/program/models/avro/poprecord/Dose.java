@@ -36,16 +36,10 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
   // Cached hash code, cleared on every mutation.
   private Integer _hash;
 
-  /**
-   * The hash is computed once from the field values and reused until a setter or put clears it.
-   * Editing a nested Quantity after hashing leaves the old value cached.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode(){
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /**

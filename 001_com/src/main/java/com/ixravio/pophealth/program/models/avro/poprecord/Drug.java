@@ -123,20 +123,10 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
     }
   }
 
-  /**
-   * The hash is cached in _hash, where null means it is not yet computed. Equality is left to the
-   * base class, so equal records still give equal hashes as long as the cache was cleared on every
-   * write.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once from the field values and reused until a write clears it. Only put
-    // and the setters on this class clear it. Changing a nested Code or ReferenceDrug in place
-    // does not, so the cached value then reflects the old contents.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

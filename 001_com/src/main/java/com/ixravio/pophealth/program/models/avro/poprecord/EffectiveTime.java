@@ -35,16 +35,10 @@ public class EffectiveTime extends org.apache.avro.specific.SpecificRecordBase i
     }
   }
 
-  // Cached until a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters of this record clear the cache. Changing a Period from
-    // getAdministeredPeriod in place leaves the old hash, so such a record should not be mutated
-    // while it is a key in a hash map or set.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -33,15 +33,10 @@ public class EmpiPersonChange extends org.apache.avro.specific.SpecificRecordBas
     }
   }
 
-  // Cached until a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters clear the cache. Adding to or removing from the list returned by
-    // getDescendants changes equality but not the cached hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -34,15 +34,10 @@ public class EmpiPersonTransition extends org.apache.avro.specific.SpecificRecor
     }
   }
 
-  // Cached until a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Only put and the setters clear the cache. Changing the nested EmpiVersionedPersonId in place
-    // leaves the old hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -33,14 +33,10 @@ public class EmpiPersonTransitions extends org.apache.avro.specific.SpecificReco
 		}
 	}
 
-	@Override	
-	public int hashCode(){
-		// The hash is computed once and then reused. Every setter and put clears _hash, so the
-		// next call recomputes it from the current fields.
-		if(null == _hash) {
-			_hash = super.hashCode();
-		}
-		return _hash;
+	// Not cached: lists and nested records can change in place, past put and the setters.
+	@Override
+	public int hashCode() {
+		return super.hashCode();
 	}
 	
 	/* No-argument constructor; starts with an empty list of transitions.

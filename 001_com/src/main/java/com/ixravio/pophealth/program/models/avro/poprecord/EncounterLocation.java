@@ -52,15 +52,10 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    * well, or hashCode() keeps returning the value from before the change.
    */
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-      if (null == _hash) {
-          // super.hashCode() derives the value from the ten field values. The cache is only as
-          // current as the last clear, and a change made inside a nested LocationLite or
-          // OrganizationLite does not clear it.
-          _hash = super.hashCode();
-      }
-      return _hash;
+      return super.hashCode();
   }
   private com.ixravio.pophealth.program.models.avro.poprecord.LocationLite facility;
   private com.ixravio.pophealth.program.models.avro.poprecord.LocationLite building;

@@ -35,15 +35,10 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed on first use and cached. Every setter and put resets _hash to null so
-    // the next call recomputes it. A change made inside the nested Code object does not pass
-    // through this class, so it leaves the cached value in place.
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
 
   private java.lang.Integer _hash;

@@ -286,14 +286,10 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   private Code priority;
 
-    @Override
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
   public int hashCode() {
-    // The first call computes the hash through the base class and stores it. Later calls reuse the
-    // stored value until a setter or put clears it.
-    if (null == hash) {
-      hash = super.hashCode();
-    }
-    return hash;
+    return super.hashCode();
   }
 
 

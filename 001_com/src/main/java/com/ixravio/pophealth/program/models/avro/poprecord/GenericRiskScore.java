@@ -251,19 +251,10 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
   private String riskScoreType;
   private List<SupportingFact> supportingFacts;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The base class computes the hash from the field values, and it is cached on the first call.
-    // Only put and this class's own setters clear the cache. Changing a nested object in place
-    // leaves the old hash in place. Examples are adding to the list returned by getSupportingFacts
-    // or editing the Source returned by getSource. Replace nested values through a setter instead.
-    // A record held as a key in a hashed collection must not change while it is there.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    // The Integer is null only before the first call and after a change, so a computed hash of 0
-    // is cached like any other value.
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -35,13 +35,9 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
   private PresentOnAdmission presentOnAdmissionIndicator;
   private Code presentOnAdmission;
 
-  // Cached until a field is changed
-  public int hashCode () {
-    // The hash is computed on first call and reused until a setter or put resets the cache.
-    if (null == cachedHash) {
-      cachedHash = super.hashCode();
-    }
-    return cachedHash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /**

@@ -79,15 +79,10 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed from the fields by the superclass and reused until put or a setter
-    // clears it. Any new code path that changes a field must also set _hash to null, or hashCode
-    // keeps returning the value from before the change.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   private String sourceId;

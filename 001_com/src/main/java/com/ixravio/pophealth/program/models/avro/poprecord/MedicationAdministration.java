@@ -360,14 +360,10 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // super.hashCode() walks every field through the schema, so it is computed once and reused
-    // until a write clears _hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

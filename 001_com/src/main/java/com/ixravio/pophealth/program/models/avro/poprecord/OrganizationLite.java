@@ -32,14 +32,10 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is taken over the aliases contents at first use. Changing elements of that list
-    // afterwards does not reset _hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

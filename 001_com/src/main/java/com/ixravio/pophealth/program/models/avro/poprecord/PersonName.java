@@ -40,8 +40,11 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
    * stored hash in place.
    */
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode() {if (null == _hash) {_hash = super.hashCode();}return _hash;}
+  public int hashCode() {
+    return super.hashCode();
+  }
    private Code type;
    private String fullName;
    private List<String> givenNames;

@@ -410,13 +410,9 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      // The hash is computed from the current field values and reused until put or a setter clears
-      // it.
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 }

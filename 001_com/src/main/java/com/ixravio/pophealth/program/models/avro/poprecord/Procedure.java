@@ -259,17 +259,10 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
   /** Caches the result of the hashCode function. */
   private Integer cachedHash;
 
-  /**
-   * Computed once from all fields by the base class and kept until put or a setter sets cachedHash
-   * back to null. Only those paths clear it. Changing a list or nested record obtained from a
-   * getter does not clear it, so the cached value then no longer follows the contents. A null
-   * cachedHash means not yet computed.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == cachedHash)
-      cachedHash = super.hashCode();
-    return cachedHash;
+    return super.hashCode();
   }
 
   /**

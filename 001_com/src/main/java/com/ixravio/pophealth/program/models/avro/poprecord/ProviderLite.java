@@ -39,13 +39,9 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    */
   private Integer _hash;
 
-  /** Returns the hash code, cached until a field is changed */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-
-    return _hash;
+    return super.hashCode();
   }
 
    private java.lang.String providerId;

@@ -23,16 +23,10 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * The hash is computed once and cached in _hash until a field changes. put and every setter
-   * clear the cache before assigning, so any new mutator must also set _hash to null. Changing a
-   * list in place through a getter does not clear it.
-   */
-  @Override public int hashCode(){
-     if (null == _hash) {
-       _hash = super.hashCode();
-     }
-     return _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+     return super.hashCode();
   }
   /**
    * Holds the cached hash; null means not yet computed or invalidated by a field change.

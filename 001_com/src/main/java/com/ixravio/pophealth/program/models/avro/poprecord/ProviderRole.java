@@ -75,15 +75,9 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
-  /**
-   * The hash is computed lazily from the field values by the base class and reused until a mutator
-   * clears it. Changing the contents of a list returned by a getter leaves the cached value as it
-   * was.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
-    if (null == _hash)
-      _hash = super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -281,15 +281,10 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed lazily on the first call and reused until a setter or put clears it.
-    if (null  == this._hash) {
-      // The SpecificRecordBase hash is derived from the schema fields, so two records with equal
-      // field values produce the same hash.
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
 
   /**

@@ -81,15 +81,10 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The first call computes the hash over all eleven field values through the Avro base class
-    // and stores it. Later calls return the stored value until a mutator clears it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    // Unboxes the cached Integer, which is non-null at this point.
-    return _hash;
+    return super.hashCode();
   }
 
   /**

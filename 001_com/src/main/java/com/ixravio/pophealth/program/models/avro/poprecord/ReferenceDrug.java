@@ -24,12 +24,10 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
    * inside a nested Code or Strength after hashing is not seen until one of those runs.
    */
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode(){
-    if(null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+  public int hashCode() {
+    return super.hashCode();
   }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   private com.ixravio.pophealth.program.models.avro.poprecord.Code drugCode;

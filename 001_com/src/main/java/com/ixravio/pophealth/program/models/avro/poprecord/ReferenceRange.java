@@ -32,14 +32,10 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
    * through put and the setters. A change made inside a nested record held in a field is not seen.
    */
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode(){
-    if (null == _hash) {
-      // The base class computes this from the schema fields on the first call. It is then reused
-      // until put or a setter resets it.
-      _hash = super.hashCode();
-    }
-    return _hash;
+  public int hashCode() {
+    return super.hashCode();
   }
 
    

@@ -184,17 +184,10 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
     }
   }
 
-  /**
-   * The hash is computed on first use and kept until a setter or put clears _hash. Nothing is
-   * locked, so two threads may both compute it on first use; unchanged fields give both the same
-   * number.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-        _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
   
   /**

@@ -405,21 +405,10 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
     }
   }
 
-  /**
-   * Caches the hash code until a field is changed through put or a setter.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The cache is cleared only by put and by this class's setters. Changing a nested record, or a
-    // list taken from a getter (for example adding to getServiceDiagnoses()), leaves the old value
-    // in place. A record used as a HashMap key or held in a HashSet must therefore not be changed
-    // that way while it is stored there.
-    if (null == _hash) {
-      // super.hashCode derives the value from the field values through the schema, so records with
-      // equal fields give equal hashes while the cache is fresh.
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

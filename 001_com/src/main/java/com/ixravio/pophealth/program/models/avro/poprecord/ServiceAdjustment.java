@@ -355,15 +355,9 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
     }
   }
   
-  /**
-   * Computes the record hash once and reuses it until a setter or put() clears _hash. A new
-   * mutator that skips that reset would leave a stale hash in any HashMap or HashSet already
-   * holding the record.
-   */
-  @Override public int hashCode(){
-    if(null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
   }
 }

@@ -114,15 +114,10 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once and cached. _hash is an Integer so that a computed hash of 0 still
-    // counts as cached; null means not yet computed. Every setter and put clears it, so any new
-    // write path must clear it too, or hashCode keeps describing the old contents.
-    if (null == this._hash) {
-      this._hash = super.hashCode();
-    }
-    return this._hash;
+    return super.hashCode();
   }
 
   // Used to memoize hashCode()

@@ -24,12 +24,11 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * The hash is computed on the first call and cached in _hash until a setter or put clears it.
-   * Any new code that writes a field must also set _hash to null, or hashCode keeps returning the
-   * old value.
-   */
-  @Override public int hashCode() { if (null == _hash) { _hash = super.hashCode(); }; return _hash; }
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
   private Integer _hash;
   /**
    * * Identifies the type of specimen, for example the code for blood or urine specimen.

@@ -74,13 +74,10 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	 */
 	private List<String> subpopulationIds;
 
-	// Caches the hash; cleared whenever a field changes.
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == _hash) {
-			_hash = super.hashCode();
-		}
-		return _hash;
+		return super.hashCode();
 	}
 
 	/**

@@ -36,15 +36,10 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
     }
   }
 
+		// Not cached: lists and nested records can change in place, past put and the setters.
 		@Override
 		public int hashCode() {
-			// The hash is computed once and cached in _hash. Every write through put or a setter
-			// clears it, so any new code that writes a field must also set _hash to null, or
-			// hashCode will keep returning the value for the old contents.
-			if (null == _hash) {
-				_hash = super.hashCode();
-			}
-			return _hash;
+			return super.hashCode();
 		}
 	/**
 	 * Null means no hash is cached yet. It is a boxed Integer so that a real hash of zero is still

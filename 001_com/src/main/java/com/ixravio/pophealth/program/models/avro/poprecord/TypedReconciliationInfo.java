@@ -40,11 +40,9 @@ public class TypedReconciliationInfo extends SpecificRecordBase implements Speci
   private Integer _hash;
   /* Indicates information on how claims from CMS need to be reconciled */
   private CmsAcoCclfReconciliationInfo cmsAcoCclfReconciliationInfo;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
-    // The hash is computed once from the field values and reused until a mutator sets _hash back
-    // to null.
-    if (null==_hash) _hash=super.hashCode();
-    return _hash;
+    return super.hashCode();
   }
   /**
    * Default constructor.

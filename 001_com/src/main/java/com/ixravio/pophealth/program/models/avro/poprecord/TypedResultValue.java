@@ -61,17 +61,10 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   private Integer cachedHash;
 
-  /** Computes the hash once and reuses it until a field is changed. */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // A new record starts with a null cache, from either constructor or from Builder.build(). The
-    // first call therefore always computes the hash.
-    if (null == cachedHash) {
-      // The base class hashes the field values through the schema, so equal field values give
-      // equal hashes.
-      cachedHash = super.hashCode();
-    }
-    return cachedHash;
+    return super.hashCode();
   }
 
   /**

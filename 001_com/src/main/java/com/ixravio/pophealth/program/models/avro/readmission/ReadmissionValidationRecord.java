@@ -30,16 +30,13 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
       } catch (IOException e) {
           throw new org.apache.avro.SchemaParseException(e);
       }
-  }          @Override public int hashCode() {
-                    // The hash is computed lazily from all schema fields and cached. Every mutator
-                    // in this class sets _hash back to null so the next call recomputes it.
-                    // Changes made through the list returned by getThresholds do not clear the
-                    // cache.
-                    if (null == _hash) {
-                            _hash = super.hashCode();
-                        }
-                    return _hash;
-                }
+  }
+
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
 
           /**
    * * Identifier of the population to which the readmission validation output belongs to

@@ -67,14 +67,10 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     private Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash comes from SpecificRecordBase over every schema field and is computed once
-        // after creation or after the last change made through a setter or put.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
     /**
      * * The type of risk score that was calculated.  This string should express, in simpler terms,

@@ -97,16 +97,10 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 		}
 	}
 
-	/**
-	 * The base class computes the hash from the field values. It is cached until a field is
-	 * written through put or a setter, and both of those reset _hash to null.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == _hash) {
-			_hash = super.hashCode();
-		}
-		return _hash;
+		return super.hashCode();
 	}
 
 	/**

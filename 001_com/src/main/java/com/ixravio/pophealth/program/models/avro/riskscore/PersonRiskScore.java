@@ -78,14 +78,10 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
      */
     private java.lang.Integer hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // Computed once, on the first call, from all fields through the base class. It is then
-        // reused until a mutator resets it.
-        if (null == hash) {
-            hash = super.hashCode();
-        }
-        return hash;
+        return super.hashCode();
     }
 
     /**

@@ -57,14 +57,10 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
    */
   private PersonRiskScore personRiskScore;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed lazily, on the first call after construction or after any put or
-        // setter cleared it.
-        if (null == this._hash){
-            this._hash = super.hashCode();
-        }
-        return this._hash;
+        return super.hashCode();
     }
 
   /**

@@ -45,17 +45,10 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
     return SCHEMA$;
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // _hash is null until first requested and is cached afterwards. Every mutator in this class
-    // sets it back to null, and a new mutator must do the same or hashCode keeps describing the
-    // old contents. Changes made inside the EmpiVersionedPersonId returned by the getter do not
-    // clear it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -41,15 +41,10 @@ public class ScorabilityCollection extends SpecificRecordBase implements Specifi
     return SCHEMA$;
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Cached until a mutator in this class clears it. Adding to or removing from the list returned
-    // by getScorabilities does not clear it, so the cached value can describe an older list.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-
-    return _hash;
+    return super.hashCode();
   }
 
   private Integer _hash;

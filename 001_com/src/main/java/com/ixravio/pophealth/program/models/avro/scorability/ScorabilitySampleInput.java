@@ -321,12 +321,9 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-	  // Computed from the field values on the first call and reused until a mutator resets _hash.
-	  if (null == _hash) {
-		  _hash = super.hashCode();
-	  }
-	  return _hash;
+	  return super.hashCode();
   }
 }

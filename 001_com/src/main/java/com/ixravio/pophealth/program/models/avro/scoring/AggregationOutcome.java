@@ -22,16 +22,10 @@ import org.apache.avro.specific.SpecificRecordBuilderBase;
  */
 @AvroGenerated
 public class AggregationOutcome extends SpecificRecordBase implements SpecificRecord {
-	/**
-	 * The hash is computed once and cached. Every mutator in this class clears hash so the next
-	 * call recomputes it, and any new mutating path must do the same.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == hash) {
-			hash = super.hashCode();
-		}
-		return hash;
+		return super.hashCode();
 	}
 
 	/**

@@ -37,13 +37,11 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
   }
   public static Schema getClassSchema() { return SCHEMA$; }
   private Integer _hash;
-  /**
-   * The hash is computed once and cached in _hash. put and every deprecated setter reset _hash to
-   * null so the next call recomputes it. Any new code that assigns a field directly must also
-   * clear _hash, or hashCode will stop matching equals. Changing the contents of a list returned
-   * by a getter does not reset the cache.
-   */
-  @Override public int hashCode(){if(null==_hash){_hash=super.hashCode();}return _hash;}
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
   /** Fraction Numerator Outcome value. Note that this is a string representing a number in the java.math.BigDecimal.toPlainString() format. */
   private java.lang.String numeratorValue;
   /** Fraction Denominator Outcome value. Note that this is a string representing a number in the java.math.BigDecimal.toPlainString() format. */

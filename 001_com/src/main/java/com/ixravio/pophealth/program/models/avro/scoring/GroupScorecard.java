@@ -304,20 +304,10 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
     }
   }
 
-  /**
-   * The hash over the schema fields is computed on first use and kept in _hash. Every setter and
-   * put clear it, and any new path that changes a field must do the same, or hashCode returns a
-   * stale value. Changes made inside the list returned by getCategoryOutcomes, or inside its
-   * nested records, pass through no setter and leave the cached value as it was.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The test is on null rather than zero, so a computed hash of 0 is still cached and not
-    // recomputed.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
   /**
    * This returns the same parsed instance as getSchema and needs no record to call it.

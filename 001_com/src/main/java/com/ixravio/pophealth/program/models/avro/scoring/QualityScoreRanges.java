@@ -55,15 +55,10 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
     }
   }
 
-  // Hash is cached and reset whenever a field is changed through put or a setter.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The cached value is dropped only by put or a setter. Editing the list returned by getRanges
-    // in place, or a RangeBucket inside it, keeps the earlier hash while equals sees the change.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -60,13 +60,10 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
    */
   private java.lang.Integer cachedHash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-      // Computed once by the base class from all three fields, including the nested records, then
-      // reused until cleared.
-      if (null == cachedHash)
-          cachedHash = super.hashCode();
-      return cachedHash;
+      return super.hashCode();
   }
 
   /**

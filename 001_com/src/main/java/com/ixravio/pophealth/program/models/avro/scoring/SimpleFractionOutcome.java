@@ -44,15 +44,10 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     private java.lang.Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed once from all fields and then reused. put and every record setter
-        // reset _hash to null, so any new mutating method must do the same or hashCode keeps
-        // returning the old value.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

@@ -32,14 +32,10 @@ public class SnapshotInputContainer extends SpecificRecordBase implements Specif
   private java.util.List<com.ixravio.pophealth.program.models.avro.snapshot.SnapshotInput> snapshotInputs;
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash over the whole list is cached. Changes made inside the list itself do not reset
-    // _hash, so after changing the list, pass it again through put or setSnapshotInputs.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -31,14 +31,10 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
   // Cached hash code; reset whenever a field changes.
   private java.lang.Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The cached value stays valid only while every field change clears _hash, as put and both
-    // setters do.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /** * The type of time period either SINGLE or RANGED.

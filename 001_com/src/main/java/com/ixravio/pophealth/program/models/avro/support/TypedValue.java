@@ -164,14 +164,10 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed lazily from the field values on first use, then reused until the next
-    // write through this class.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -40,14 +40,10 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
    */
   private Integer _hash;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed on first use from the current field values, and reused until put or a
-    // setter clears it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash.intValue();
+    return super.hashCode();
   }
 
   /** * Field contains meta information related to EMPI Person. */

@@ -55,17 +55,10 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
   @SuppressWarnings("all")
   private List<SupportingFact> supportingFacts;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-   // A null _hash means the cached value is stale. Every mutator below resets it to null so the
-   // next call recomputes. Any new mutator must do the same, or equal records could report
-   // different hashes.
-   if (null==_hash) {
-      // SpecificRecordBase hashes the fields the schema declares, so the cached value covers all
-      // four fields.
-      _hash =  super.hashCode();
-    }
-    return _hash;
+   return super.hashCode();
   }
   private Integer _hash;
 

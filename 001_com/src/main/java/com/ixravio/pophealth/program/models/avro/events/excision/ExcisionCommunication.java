@@ -68,15 +68,10 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
   // contents.
   private Integer _hash;
 
-  // The hash is cached until a field changes.
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed lazily from the field values through the base class, so a record stored in a
-    // hash-based collection and then mutated will no longer be found under its old hash.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -120,19 +120,10 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   private String date;
 
-  /**
-   * Caches the hash from SpecificRecordBase, which is derived from the field values. Every setter
-   * and put clears _hash, so the next call recomputes it. Only writes to this record's own fields
-   * clear it; a change made inside the Code object it holds leaves the cached value as it was.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // A null _hash means "not computed yet". A computed hash of 0 is stored as a non-null Integer
-    // and is not recomputed.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -37,14 +37,10 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
    */
   private Integer _hash = null;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed on first use after each reset and reused until the next write through
-    // this class.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   @Deprecated

@@ -40,15 +40,9 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
   // Cached hash code; reset whenever a field is changed.
   private Integer _hash = null;
 
-  /**
-   * The hash is cached until a mutator clears _hash. personnelIds is held by reference, so
-   * changing the list's contents does not clear the cache, and the old hash stays in place.
-   */
-  public int hashCode () {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  public int hashCode() {
+    return super.hashCode();
   }
 
   /** * ID of the event.

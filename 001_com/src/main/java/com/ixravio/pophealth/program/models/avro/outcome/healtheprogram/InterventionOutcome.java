@@ -38,14 +38,10 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * null rather than 0, a real hash of 0 is cached too.
    */
   private Integer hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
-  public int hashCode(){
-    // The hash is computed once from the field values and reused until put or a setter clears it.
-    // Changing the supportingData list in place does not clear it.
-    if(null==hash){
-      hash = Integer.valueOf(super.hashCode());
-    }
-    return hash;
+  public int hashCode() {
+    return super.hashCode();
   }
 
 

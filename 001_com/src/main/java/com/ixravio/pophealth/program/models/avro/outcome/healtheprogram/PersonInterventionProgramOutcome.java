@@ -399,16 +399,10 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
         this.interventionOutcomes = value;
     }
 
-    /**
-     * Returns the cached value when present. Otherwise it computes the value once from the field
-     * values through the superclass and keeps it until a setter or put() clears it.
-     */
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

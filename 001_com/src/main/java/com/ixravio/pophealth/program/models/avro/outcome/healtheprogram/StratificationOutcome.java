@@ -123,19 +123,10 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
     return new Builder(other);
   }
 
-  /**
-   * Returns the hash code, cached until a field is changed through a setter or put.
-   *
-   * @return The hash code of this record.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once on first use and reused until a setter or put clears _hash.
-    // super.hashCode() hashes the field values as described by SCHEMA$.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -33,15 +33,10 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   private Grouper3MCode aggregatedCrg3;
   private Grouper3MCode healthStatus;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once from all five fields and then reused. Only put and the record
-    // setters clear it. Changing a nested Grouper3MCode in place leaves the cached value as it
-    // was.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /** Default constructor; all fields are null. */

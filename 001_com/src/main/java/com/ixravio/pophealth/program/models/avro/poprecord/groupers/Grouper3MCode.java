@@ -90,15 +90,10 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
         }
     }
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed lazily from the field values and then reused. Every path that
-        // changes a field must set _hash to null, as put and each setter do, or later calls return
-        // a stale hash.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

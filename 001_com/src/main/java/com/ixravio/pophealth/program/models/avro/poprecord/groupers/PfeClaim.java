@@ -110,15 +110,11 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
   private java.util.List<Grouper3MCode> claimItemEdits;
   private java.util.List<Grouper3MCode> claimUnderlyingSubsystemReturnCode;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // Computed on first use only and reused until a field is changed through a setter or put.
-    // Changing a list returned by a getter in place does not reset it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
-  } // end hashCode
+    return super.hashCode();
+  }
 
   /**
    * Default constructor.

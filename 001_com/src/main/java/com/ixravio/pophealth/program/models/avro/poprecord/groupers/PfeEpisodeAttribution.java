@@ -46,12 +46,10 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
    * next hashCode call recomputes it from the current fields.
    */
   private Integer _hash = null;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
   private ProviderId providerId;
   private String amount;

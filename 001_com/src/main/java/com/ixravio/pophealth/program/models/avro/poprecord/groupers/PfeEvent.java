@@ -54,15 +54,10 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed once over all ten fields and then kept. A null cache means the stored
-    // value may be stale. Both put and every setter set _hash to null before assigning, so
-    // replacing a field always forces a fresh computation here on the next call.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

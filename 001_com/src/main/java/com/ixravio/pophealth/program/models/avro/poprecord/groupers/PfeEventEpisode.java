@@ -43,12 +43,10 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
    * recomputes after any change made through them.
    */
   private Integer _hash = null;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
   private String episodeAllocationEndDate;
   private String episodeAllocationStartDate;

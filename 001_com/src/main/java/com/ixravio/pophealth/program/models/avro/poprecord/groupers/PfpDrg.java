@@ -69,17 +69,10 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
     }
   }
 
-  /**
-   * Computed from the field values by the base class on the first call, then reused. Only put and
-   * the setters on this class clear _hash. A list that is changed in place through a getter keeps
-   * the hash that was cached before the change.
-   */
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

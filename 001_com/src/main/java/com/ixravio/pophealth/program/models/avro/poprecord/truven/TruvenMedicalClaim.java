@@ -98,17 +98,10 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 		}
 	}
 
-	/**
-	 * The hash comes from the base class, which derives it from the field values under SCHEMA$. It
-	 * is stored in _hash so repeated calls on an unchanged record skip that walk. It stays in step
-	 * with equals only because every field mutator in this class clears the cache.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == this._hash) {
-			this._hash = super.hashCode();
-		}
-		return this._hash;
+		return super.hashCode();
 	}
 
 	/**

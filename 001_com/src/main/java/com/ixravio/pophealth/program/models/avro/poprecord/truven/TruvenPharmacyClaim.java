@@ -47,14 +47,10 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     private Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        if (null == _hash) {
-            // The base class computes it from the schema fields, so it stays valid only while no
-            // field is reassigned.
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     private java.util.List<SupportingFact> supportingFacts;

@@ -21,18 +21,10 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	private Integer _hash;
 
-	/**
-	 * Computes the record hash once and reuses it until a mutator clears _hash. Changes made
-	 * inside a nested StandardMetricTrending do not clear this cache.
-	 */
+	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
-		if (null == _hash) {
-			_hash = super.hashCode();
-			return _hash;
-		} else {
-			return _hash;
-		}
+		return super.hashCode();
 	}
 
 	/**

@@ -71,14 +71,10 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
   }
   // Cached hash code, reset whenever a field changes.
   private Integer _hash;
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed from all seven schema fields only on the first call after a change,
-    // then reused until a mutator clears it.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   // Used by DatumReader.  Applications should not call. 

@@ -69,16 +69,10 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
     }
   }
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The hash is computed lazily from the field values and cached. The cache stays correct only
-    // while every change goes through put or a setter, each of which clears _hash first. In-place
-    // edits to the list returned by getMeasureTrendPoints do not clear it, so after such an edit
-    // hashCode still reports the earlier value.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /** Creates an empty record with the nullable counters unset */

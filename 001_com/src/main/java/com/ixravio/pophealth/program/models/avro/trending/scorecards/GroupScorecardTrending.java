@@ -46,15 +46,10 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
      */
     private Integer _hash;
 
+    // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
-        // The hash is computed from the schema and field values on first use and reused
-        // afterwards. That holds only as long as fields change through put or the setters, which
-        // clear the cache.
-        if (null == _hash) {
-            _hash = super.hashCode();
-        }
-        return _hash;
+        return super.hashCode();
     }
 
     /**

@@ -35,15 +35,10 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
   private com.ixravio.pophealth.program.models.avro.trending.scorecards.NumericTrendPoint numericTrendPoint;
   private com.ixravio.pophealth.program.models.avro.trending.scorecards.StringTrendPoint stringTrendPoint;
 
+  // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
-    // The record base computes the hash from all six fields. It is cached as a boxed Integer so
-    // that null can mean "not yet computed". Every setter and put clears it, and any new mutator
-    // must do the same or hashCode keeps returning the value for old contents.
-    if (null == _hash) {
-      _hash = super.hashCode();
-    }
-    return _hash;
+    return super.hashCode();
   }
 
   /**

@@ -46,12 +46,10 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
   private Integer incompleteCount;
   private String completionPercentage;
 
-  /**
-   * The hash is computed lazily from all field values and then cached. Only the setters and put
-   * clear the cache. Any new code that assigns a field of an existing record must also set _hash
-   * to null, or hashCode will keep returning the value for the old contents.
-   */
-  public int hashCode() { if (null == _hash) _hash = super.hashCode(); return _hash; }
+  // Not cached: lists and nested records can change in place, past put and the setters.
+  public int hashCode() {
+    return super.hashCode();
+  }
 
   /**
    * Default constructor. Note that this does not initialize fields
