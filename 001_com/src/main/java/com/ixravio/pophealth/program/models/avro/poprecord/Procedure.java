@@ -1155,13 +1155,39 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
     }
 
     /**
-     * Creates a Builder from the state held by the base class of an existing Builder
-     * (schema, fields and field-set flags).
+     * Creates a Builder by copying an existing Builder: its schema, field-set flags and values.
      * @param other The existing Builder to copy.
      */
     private Builder(Builder other) {
-      // Only the base class copies state here.
       super(other);
+      this.empiPersonMetadata = data().deepCopy(fields()[0].schema(), other.empiPersonMetadata);
+      this.processingVersion = data().deepCopy(fields()[1].schema(), other.processingVersion);
+      this.recordId = data().deepCopy(fields()[2].schema(), other.recordId);
+      this.procedureId = data().deepCopy(fields()[3].schema(), other.procedureId);
+      this.uid = data().deepCopy(fields()[4].schema(), other.uid);
+      this.claimUid = data().deepCopy(fields()[5].schema(), other.claimUid);
+      this.summaryPersonRecordUid = data()
+          .deepCopy(fields()[6].schema(), other.summaryPersonRecordUid);
+      this.personId = data().deepCopy(fields()[7].schema(), other.personId);
+      this.billingRank = data().deepCopy(fields()[8].schema(), other.billingRank);
+      this.encounterId = data().deepCopy(fields()[9].schema(), other.encounterId);
+      this.procedureCode = data().deepCopy(fields()[10].schema(), other.procedureCode);
+      this.modifierCodes = data().deepCopy(fields()[11].schema(), other.modifierCodes);
+      this.description = data().deepCopy(fields()[12].schema(), other.description);
+      this.serviceStartDate = data().deepCopy(fields()[13].schema(), other.serviceStartDate);
+      this.serviceEndDate = data().deepCopy(fields()[14].schema(), other.serviceEndDate);
+      this.relatedProviders = data().deepCopy(fields()[15].schema(), other.relatedProviders);
+      this.principalProvider = data().deepCopy(fields()[16].schema(), other.principalProvider);
+      this.comments = data().deepCopy(fields()[17].schema(), other.comments);
+      this.source = data().deepCopy(fields()[18].schema(), other.source);
+      this.placeOfService = data().deepCopy(fields()[19].schema(), other.placeOfService);
+      this.updateDateTime = data().deepCopy(fields()[20].schema(), other.updateDateTime);
+      this.updatePersonnelId = data().deepCopy(fields()[21].schema(), other.updatePersonnelId);
+      this.immunizationCategories = data()
+          .deepCopy(fields()[22].schema(), other.immunizationCategories);
+      this.conditionCategories = data().deepCopy(fields()[23].schema(), other.conditionCategories);
+      this.procedureCategories = data().deepCopy(fields()[24].schema(), other.procedureCategories);
+      this.supportingFact = data().deepCopy(fields()[25].schema(), other.supportingFact);
     }
 
     /**
