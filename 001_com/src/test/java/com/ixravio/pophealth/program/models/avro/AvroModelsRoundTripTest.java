@@ -28,7 +28,8 @@ import com.ixravio.pophealth.program.models.avro.outcome.DueDate;
 /**
  * Job 1: every generated model class on the class path loads, names itself in its schema, and a
  * filled record of each round-trips through SpecificDatumWriter and SpecificDatumReader as its own
- * class, nested records included.
+ * class, nested records included. A Builder copied from another Builder builds the same record,
+ * and hashCode follows a change made in place inside a list or a nested record.
  */
 public class AvroModelsRoundTripTest {
 
@@ -57,11 +58,65 @@ public class AvroModelsRoundTripTest {
                 Object back = roundTrip(clazz, schema, record);
                 assertSame(clazz, back.getClass());
                 assertEquals(className, record, back);
+                Object builder = clazz.getMethod("newBuilder", clazz).invoke(null, record);
+                Object copy = clazz.getMethod("newBuilder", builder.getClass()).invoke(null, builder);
+                assertEquals("build() of a copied builder of " + className, record,
+                        copy.getClass().getMethod("build").invoke(copy));
+                record.hashCode();
+                if (changeInPlace(record, false)) {
+                    assertEquals("hashCode after an in-place change of " + className,
+                            SpecificData.get().deepCopy(schema, record).hashCode(), record.hashCode());
+                }
                 records++;
             }
         }
         assertTrue("records found: " + records, records > 200);
         assertTrue("enums found: " + enums, enums > 60);
+    }
+
+    /**
+     * Changes the record in place, without its own setters or put: empties the first list or map
+     * found in it, or changes the first plain value of a nested record. False if nothing could change.
+     */
+    private static boolean changeInPlace(Object value, boolean nested) {
+        if (value instanceof SpecificRecord) {
+            SpecificRecord record = (SpecificRecord) value;
+            for (int i = 0; i < record.getSchema().getFields().size(); i++) {
+                Object other = nested ? otherValue(record.get(i)) : null;
+                if (other != null) {
+                    record.put(i, other);
+                    return true;
+                }
+                if (changeInPlace(record.get(i), true)) {
+                    return true;
+                }
+            }
+        } else if (value instanceof java.util.Collection && !((java.util.Collection<?>) value).isEmpty()) {
+            ((java.util.Collection<?>) value).clear();
+            return true;
+        } else if (value instanceof java.util.Map && !((java.util.Map<?, ?>) value).isEmpty()) {
+            ((java.util.Map<?, ?>) value).clear();
+            return true;
+        }
+        return false;
+    }
+
+    /** A different value of the same type for a string, number or boolean, else null. */
+    private static Object otherValue(Object value) {
+        if (value instanceof CharSequence) {
+            return value + " changed";
+        } else if (value instanceof Integer) {
+            return (Integer) value + 1;
+        } else if (value instanceof Long) {
+            return (Long) value + 1;
+        } else if (value instanceof Double) {
+            return (Double) value + 1;
+        } else if (value instanceof Float) {
+            return (Float) value + 1;
+        } else if (value instanceof Boolean) {
+            return !(Boolean) value;
+        }
+        return null;
     }
 
     private static void collect(File dir, String pkg, List<String> classNames) {
