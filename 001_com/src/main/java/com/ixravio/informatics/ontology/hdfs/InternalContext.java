@@ -170,7 +170,7 @@ class InternalContext implements Context {
         List<AvroVersionedConcept> avroConcepts = avroVersionedContext.getConcepts();
         ImmutableMap.Builder<UUID, InternalConcept> conceptsByIdBuilder = ImmutableMap.builder();
         ImmutableMap.Builder<String, InternalConcept> conceptsByAliasBuilder = ImmutableMap.builder();
-        CodeMap.Builder codeMapBuiler = new CodeMap.Builder(codeSystems);
+        CodeMap.Builder codeMapBuilder = new CodeMap.Builder(codeSystems);
         for (AvroVersionedConcept concept : avroConcepts) {
 
             InternalConcept hdfsConcept = InternalConcept.create(codeSystems, concept, stringCache);
@@ -180,14 +180,14 @@ class InternalContext implements Context {
                 // so an alias shared by two concepts makes construction fail.
                 conceptsByAliasBuilder.put(alias.toString(), hdfsConcept);
             }
-            codeMapBuiler.addConcept(hdfsConcept);
+            codeMapBuilder.addConcept(hdfsConcept);
             // A repeated version ID likewise makes build() throw, so version IDs must be unique
             // within the context.
             conceptsByIdBuilder.put(hdfsConcept.getVersionId(), hdfsConcept);
         }
         conceptsById = conceptsByIdBuilder.build();
         conceptsByAlias = conceptsByAliasBuilder.build();
-        codeMap = codeMapBuiler.build();
+        codeMap = codeMapBuilder.build();
     }
 
     @Override

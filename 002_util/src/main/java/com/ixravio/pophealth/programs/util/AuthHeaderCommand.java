@@ -57,7 +57,7 @@ public class AuthHeaderCommand {
                 + accessor.newRequestMessage(null, commandArgs.oauthProvider, null).getAuthorizationHeader(null);
         System.out.println(header);
 
-        if (commandArgs.copyToClipbaord) {
+        if (commandArgs.copyToClipboard) {
             CountDownLatch lost = new CountDownLatch(1);
             Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(header),
                     (clipboard, contents) -> lost.countDown());

@@ -20,5 +20,5 @@ public class AuthHeaderCommandArgs {
     public String consumerSecret;
 
     @Parameter(names = "-c", description = "Copy authorization header to system clipboard")
-    public boolean copyToClipbaord = false;
+    public boolean copyToClipboard = false;
 }

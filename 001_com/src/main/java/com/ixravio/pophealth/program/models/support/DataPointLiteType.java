@@ -271,13 +271,13 @@ public enum DataPointLiteType {
      * all. A new EnumSet is built on each call, so the caller may change it freely.
      */
     public static EnumSet<DataPointLiteType> getAllDataPointLiteTypesWithNonNotValuedState() {
-        EnumSet<DataPointLiteType> DataPointLiteTypesWithState = EnumSet.noneOf(DataPointLiteType.class);
+        EnumSet<DataPointLiteType> dataPointLiteTypesWithState = EnumSet.noneOf(DataPointLiteType.class);
         for (DataPointLiteType dataPointLiteType : DataPointLiteType.values()) {
             if (!dataPointLiteType.getStates().isEmpty() && !dataPointLiteType.getStates().contains(State._NOT_VALUED)) {
-                DataPointLiteTypesWithState.add(dataPointLiteType);
+                dataPointLiteTypesWithState.add(dataPointLiteType);
             }
         }
-        return DataPointLiteTypesWithState;
+        return dataPointLiteTypesWithState;
     }
 
     /**
