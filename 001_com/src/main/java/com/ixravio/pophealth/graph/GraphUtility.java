@@ -62,14 +62,14 @@ public class GraphUtility {
 			Collection<V> successors = new ArrayList<V>(graph.getSuccessors(startingNode));
 			// The successors were copied before the loop because edges of startingNode are removed
 			// inside it.
-			for (V V : successors) {
-				edge = (String) graph.findEdge(startingNode, V);
+			for (V successor : successors) {
+				edge = graph.findEdge(startingNode, successor);
 				if (edge != null)
-					graph.removeEdge((String) edge);
+					graph.removeEdge(edge);
 				// A vertex is queued only when its last incoming edge goes, so it is queued at
 				// most once.
-				if (graph.getInEdges(V).size() == 0)
-					startingvertices.add(V);
+				if (graph.getInEdges(successor).size() == 0)
+					startingvertices.add(successor);
 			}
 		}
 
@@ -113,25 +113,25 @@ public class GraphUtility {
 				continue;
 			}
 
-			for (V V : successors) {
+			for (V successor : successors) {
 				pathUpto = pathUptoMap.get(tempStartingNode);
 				// Reaching startingNode again closes a cycle, and the recorded path to the current
 				// vertex (just startingNode itself, which has none, on a self-loop) is returned.
-				if (V.equals(startingNode))
-					return (pathUpto == null ? startingNode : pathUpto) + "->" + V;
+				if (successor.equals(startingNode))
+					return (pathUpto == null ? startingNode : pathUpto) + "->" + successor;
 
 				// Successors of startingNode have no recorded path yet, so the path is started
 				// from startingNode.
 				if (pathUpto == null)
-					pathUpto = startingNode + "->" + V;
+					pathUpto = startingNode + "->" + successor;
 				else
-					pathUpto = pathUpto + "->" + V;
+					pathUpto = pathUpto + "->" + successor;
 
 				// A vertex is queued only while it has no recorded path, and recorded paths are never
 				// removed, so each vertex is queued at most once and the first path stored is kept.
-				if (pathUptoMap.get(V) == null) {
-					pathUptoMap.put(V, pathUpto);
-					vertexToCover.add(V);
+				if (pathUptoMap.get(successor) == null) {
+					pathUptoMap.put(successor, pathUpto);
+					vertexToCover.add(successor);
 				}
 			}
 		}
@@ -162,9 +162,7 @@ public class GraphUtility {
 	 */
 	public <V> DirectedGraph<V, String> toDirectedGraph(Map<V, List<V>> vertexToInConnections) {
 
-		@SuppressWarnings("unchecked")
-		DirectedGraph<V, String> graph = (DirectedGraph<V, String>) new DirectedSparseGraph<Integer, String>();
-		return toDirectedGraph(vertexToInConnections, graph);
+		return toDirectedGraph(vertexToInConnections, new DirectedSparseGraph<V, String>());
 	}
 
 	/**
