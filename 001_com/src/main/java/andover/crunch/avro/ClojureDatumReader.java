@@ -50,8 +50,7 @@ public class ClojureDatumReader extends GenericDatumReader {
 				value = getData().getDefaultValue(field);
 			map = map.assoc(ClojureData.fieldToKeyword(field.name()), value);
 		}
-		IPersistentMap result = map.persistent();
-		return result;
+		return map.persistent();
 	}
 
 	@Override

@@ -36,8 +36,6 @@ public class PartialDateTimeUtil {
         {
             final ExtendedDateTimeParserBucket.SavedField[] savedFields = bucket.getSavedFields();
 
-            Partial pdt;
-
             final int fieldsCount = bucket.getSavedFieldsCount();
             final DateTimeFieldType[] fieldTypeArray = new DateTimeFieldType[fieldsCount];
             final int[] valueArray = new int[fieldsCount];
@@ -53,9 +51,8 @@ public class PartialDateTimeUtil {
 
             }
 
-            pdt = new Partial( fieldTypeArray,
-                               valueArray );
-            return pdt;
+            return new Partial( fieldTypeArray,
+                                valueArray );
 
         }
         throw new IllegalArgumentException( createErrorMessage( text,

@@ -826,7 +826,7 @@ class InternalContext implements Context {
         final Collator collator = Collator.getInstance(locale);
         collator.setStrength(Collator.SECONDARY);
 
-        Comparator<HierarchyConcept<T>> displaySeqComparator = new Comparator<HierarchyConcept<T>>() {
+        return new Comparator<HierarchyConcept<T>>() {
             @SuppressWarnings("unchecked")
             @Override
             public int compare(HierarchyConcept<T> c1, HierarchyConcept<T> c2) {
@@ -857,8 +857,6 @@ class InternalContext implements Context {
                 return displaySequence1 - displaySequence2;
             }
         };
-
-        return displaySeqComparator;
     }
 
     /**

@@ -65,8 +65,7 @@ public class SynapseCliCommand extends Command {
     require.invoke(Clojure.read("synapse.runtime"));
     IFn toolMain = Clojure.var("synapse.runtime", "tool-main");
     // The cast unboxes through Integer, so tool-main must return an Integer.
-    int resultCode = (int) toolMain.invoke(args, conf);
-    return resultCode;
+    return (int) toolMain.invoke(args, conf);
   }
 
   @Override

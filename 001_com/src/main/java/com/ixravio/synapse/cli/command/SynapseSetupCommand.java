@@ -200,7 +200,7 @@ public class SynapseSetupCommand extends Command {
         updatedSettings.put("ruleflow-name", READMISSION_RULEFLOW_NAME);
 
         readmissionSetting.put("name", "thresholds");
-        readmissionSetting.put("val", retrievedThresholds.toString());
+        readmissionSetting.put("val", retrievedThresholds);
         updatedReadmissionSettings.add(readmissionSetting);
 
         updatedSettings.put("settings", updatedReadmissionSettings);

@@ -20,8 +20,7 @@ public class SynapseCliInjectorUtility {
 		// Nothing is built until the first call, so the module's bindings are not evaluated at
 		// class load.
 		if(INSTANCE == null){
-			SynapseInstallConfigurationModule sicm = new SynapseInstallConfigurationModule();
-			INSTANCE = Guice.createInjector(sicm);
+			INSTANCE = Guice.createInjector(new SynapseInstallConfigurationModule());
 		}
 		return INSTANCE;
 	}
