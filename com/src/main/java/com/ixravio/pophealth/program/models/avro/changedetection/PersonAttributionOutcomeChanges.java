@@ -38,11 +38,6 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
     private static final byte[]              schemaBytes      = "{\"type\":\"record\",\"name\":\"PersonAttributionOutcomeChanges\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.changedetection\",\"doc\":\"* A change in a person's program outcomes.\",\"fields\":[{\"name\":\"empiId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* EMPI Person ID that the attribution changes are associated with.\"},{\"name\":\"attributionChanges\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"AttributionChange\",\"doc\":\"* A reusable component to hold all information about attribution changes.\",\"fields\":[{\"name\":\"personnelId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The unique identifier for the provider personnel.\"},{\"name\":\"attributionStartDate\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The date of initial attribution\\n     * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\"},{\"name\":\"attributionEndDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The end-date of attribution.\\n     * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\",\"default\":null},{\"name\":\"organizationId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* OrganizationId associated with the attributed provider\",\"default\":null},{\"name\":\"version\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Version corresponding to program runtime outputs\"}]}},\"doc\":\"* The attribution outcomes that have changed.\"}]}"
                                                                         .getBytes(Charset.forName("UTF-8"));
     public static final Schema               SCHEMA$;
-    /**
-     * Cached hash code, where null means not yet computed. Only put and the setters clear it.
-     * Editing the attributionChanges list in place leaves the cached value unchanged.
-     */
-    private Integer                          _hash;
     private String                           empiId;
     private List<AttributionChange>          attributionChanges;
 
@@ -98,9 +93,6 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
     // Used by DatumReader. Applications should not call.
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, Object value$) {
-        // Cleared before the switch, so the cache is dropped even when the index turns out to be
-        // bad.
-        _hash = null;
         switch (field$) {
         case 0:
             empiId = (String) value$;
@@ -133,7 +125,6 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
      */
     @Deprecated
     public void setEmpiId(String value) {
-        _hash = null;
         this.empiId = value;
     }
 
@@ -143,7 +134,7 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
      * @return * The attribution outcomes that have changed.
      */
     public List<AttributionChange> getAttributionChanges() {
-        // Returns the stored list itself, so changes made through it bypass the hash reset.
+        // Returns the stored list itself.
         return attributionChanges;
     }
 
@@ -155,9 +146,7 @@ public class PersonAttributionOutcomeChanges extends SpecificRecordBase implemen
      */
     @Deprecated
     public void setAttributionChanges(List<AttributionChange> value) {
-        // Replacing the list resets the cached hash; mutating the old list afterwards does not
-        // affect this record.
-        _hash = null;
+        // Mutating the old list afterwards does not affect this record.
         this.attributionChanges = value;
     }
 

@@ -24,7 +24,6 @@ public class StringCollection extends org.apache.avro.specific.SpecificRecordBas
   public int hashCode() {
         return super.hashCode();
   }
-  private Integer _hash;
   /** Represents a collection of String. */
   private java.util.List<java.lang.String> strings;
 
@@ -58,7 +57,6 @@ public class StringCollection extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: strings = (java.util.List<java.lang.String>)value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
@@ -80,7 +78,6 @@ public class StringCollection extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setStrings(java.util.List<java.lang.String> value) {
-    this._hash = null;
     this.strings = value;
   }
 

@@ -23,7 +23,6 @@ public class GenericDatasetComposite extends org.apache.avro.specific.SpecificRe
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"GenericDatasetComposite\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.compositedataset\",\"doc\":\"* This model represents a group of kite dataset URI's corresponding to a partition of some group of outputs.\",\"fields\":[{\"name\":\"datasetUris\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* An array of kite dataset URI's\"}]}"
       .getBytes(Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private java.lang.Integer _hash;
   /** * An array of kite dataset URI's */
   private java.util.List<java.lang.String> datasetUris;
 
@@ -68,9 +67,6 @@ public class GenericDatasetComposite extends org.apache.avro.specific.SpecificRe
 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cached hash is dropped even when the index is bad and put
-    // throws.
-    _hash = null;
     switch (field$) {
     case 0: datasetUris = (java.util.List<java.lang.String>)value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
@@ -91,7 +87,6 @@ public class GenericDatasetComposite extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setDatasetUris(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.datasetUris = value;
   }
 

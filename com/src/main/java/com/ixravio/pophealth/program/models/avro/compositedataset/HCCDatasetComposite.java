@@ -19,7 +19,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"HCCDatasetComposite\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.compositedataset\",\"doc\":\"* This model represents a group of URI's corresponding to outputs of HCC algorithms.\",\"fields\":[{\"name\":\"processingVersion\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Identifier for the  version of processing (equivalent to the coordinator nominal time) a given hcc composite was\\n     * created in. Here processingVersion should be with slashes ex: 2016/08/08/0100\",\"default\":null},{\"name\":\"diagnosisPersistenceDatasetUri\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* DEPRECATED: This uri contains outputs for the old diagnosis persistence model/algorithm. \\n     * Use hccOutcomeDatasetUri instead, which will have the newer diagnosis persistence model/algorithm.\\n     * Diagnosis persistence dataset URI\",\"default\":null},{\"name\":\"diagnosisPersistenceCodeLevelDatasetUri\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Diagnosis persistence code level dataset URI\",\"default\":null},{\"name\":\"suspectedModelOutputDatasetUris\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* An array of suspected model output dataset URI's\",\"default\":[]},{\"name\":\"hccOutcomeDatasetUri\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* HCC Outcome URI.\",\"default\":null}]}"
       .getBytes(Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private java.lang.Integer _hash;
   /** * Identifier for the  version of processing (equivalent to the coordinator nominal time) a given hcc composite was
    * created in. Here processingVersion should be with slashes ex: 2016/08/08/0100 */
   private java.lang.String processingVersion;
@@ -89,9 +88,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cached hash is dropped even when the index is bad and put
-    // throws.
-    _hash = null;
     switch (field$) {
     case 0: processingVersion = (java.lang.String)value$; break;
     case 1: diagnosisPersistenceDatasetUri = (java.lang.String)value$; break;
@@ -120,7 +116,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     // The format is not checked here. Any string, or null, is stored.
     this.processingVersion = value;
   }
@@ -143,7 +138,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setDiagnosisPersistenceDatasetUri(java.lang.String value) {
-    _hash = null;
     this.diagnosisPersistenceDatasetUri = value;
   }
 
@@ -161,7 +155,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setDiagnosisPersistenceCodeLevelDatasetUri(java.lang.String value) {
-    _hash = null;
     this.diagnosisPersistenceCodeLevelDatasetUri = value;
   }
 
@@ -179,7 +172,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setSuspectedModelOutputDatasetUris(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.suspectedModelOutputDatasetUris = value;
   }
 
@@ -197,7 +189,6 @@ public class HCCDatasetComposite extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setHccOutcomeDatasetUri(java.lang.String value) {
-    _hash = null;
     this.hccOutcomeDatasetUri = value;
   }
 

@@ -65,12 +65,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
     }
   }
 
-  /**
-   * Null means the hash has not been computed since the last change. Every mutator in this class
-   * sets it back to null.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -129,8 +123,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, Object value$) {
-    // Dropped before writing so the next hashCode is computed from the new value.
-    _hash = null;
     // A value of the wrong Java type fails its cast with ClassCastException and leaves the field
     // unchanged.
     switch (field$) {
@@ -168,8 +160,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    // Each setter drops the cached hash so hashCode reflects the new value.
-    _hash = null;
     this.populationId = value;
   }
 
@@ -188,7 +178,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   @Deprecated
   public void setVersion(java.lang.String value) {
-    _hash = null;
     this.version = value;
   }
 
@@ -209,7 +198,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   @Deprecated
   public void setBatchInputPopRecordsVersion(java.lang.String value) {
-    _hash = null;
     this.batchInputPopRecordsVersion = value;
   }
 
@@ -228,7 +216,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   @Deprecated
   public void setIncrementalInputPopRecordsVersion(IncrementalInputPopRecordsVersion value) {
-    _hash = null;
     this.incrementalInputPopRecordsVersion = value;
   }
 
@@ -247,7 +234,6 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
    */
   @Deprecated
   public void setPopulationRecordEntitiesUri(java.lang.String value) {
-    _hash = null;
     this.populationRecordEntitiesUri = value;
   }
 
@@ -588,8 +574,7 @@ public class ObservationIncrementalComposite extends SpecificRecordBase implemen
     @Override
     public ObservationIncrementalComposite build() {
       try {
-        // The record is filled by direct field writes on a new instance, so no stale hash can be
-        // cached yet.
+        // The record is filled by direct field writes on a new instance.
         ObservationIncrementalComposite record = new ObservationIncrementalComposite();
         // An unset field takes its schema default. Only batchInputPopRecordsVersion and
         // populationRecordEntitiesUri have one (null), so leaving populationId, version or

@@ -33,11 +33,6 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash, where null means not computed. Every setter and put clears it so the next
-   * hashCode recomputes.
-   */
-  private Integer _hash;
   private java.lang.String groupCounterName;
   private java.util.List<com.ixravio.pophealth.program.models.avro.counter.Counter> counters;
   // Not cached: lists and nested records can change in place, past put and the setters.
@@ -74,7 +69,6 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: groupCounterName = (java.lang.String)value$; break;
     // The unchecked cast does not inspect the elements. A list holding anything other than Counter
@@ -97,7 +91,6 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setGroupCounterName(java.lang.String value) {
-    _hash = null;
     this.groupCounterName = value;
   }
 
@@ -114,7 +107,6 @@ public class CounterGroup extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setCounters(java.util.List<com.ixravio.pophealth.program.models.avro.counter.Counter> value) {
-    _hash = null;
     this.counters = value;
   }
 

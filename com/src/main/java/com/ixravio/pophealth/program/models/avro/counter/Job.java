@@ -36,11 +36,6 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash, where null means not computed. Every setter and put clears it, and any new
-   * mutator must too.
-   */
-  private Integer _hash;
   private java.lang.String jobName;
   private java.util.List<com.ixravio.pophealth.program.models.avro.counter.CounterGroup> groupCounters;
   // Not cached: lists and nested records can change in place, past put and the setters.
@@ -76,7 +71,6 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: jobName = (java.lang.String)value$; break;
     // The unchecked cast checks only that the value is a List. Wrong element types show up as
@@ -99,7 +93,6 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
    */
   @Deprecated
   public void setJobName(java.lang.String value) {
-    _hash = null;
     this.jobName = value;
   }
 
@@ -116,7 +109,6 @@ public class Job extends org.apache.avro.specific.SpecificRecordBase implements 
    */
   @Deprecated
   public void setGroupCounters(java.util.List<com.ixravio.pophealth.program.models.avro.counter.CounterGroup> value) {
-    _hash = null;
     this.groupCounters = value;
   }
 

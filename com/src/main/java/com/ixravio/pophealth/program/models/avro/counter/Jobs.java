@@ -37,10 +37,6 @@ public class Jobs extends org.apache.avro.specific.SpecificRecordBase implements
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash, where null means not computed. Every setter and put resets it.
-   */
-  private Integer _hash;
   private java.util.List<com.ixravio.pophealth.program.models.avro.counter.Job> jobs;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -72,7 +68,6 @@ public class Jobs extends org.apache.avro.specific.SpecificRecordBase implements
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     // The unchecked cast does not check elements. A wrong element type fails with
     // ClassCastException only when it is read as a Job.
@@ -94,7 +89,6 @@ public class Jobs extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setJobs(java.util.List<com.ixravio.pophealth.program.models.avro.counter.Job> value) {
-    _hash = null;
     this.jobs = value;
   }
 

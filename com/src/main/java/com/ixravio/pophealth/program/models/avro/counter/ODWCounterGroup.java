@@ -27,12 +27,6 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash, cleared by put and the setters. Changes made inside the nested ODWCounter through
-   * its own setters do not clear this cache, so treat the nested record as fixed once the group's
-   * hash has been taken.
-   */
-  private Integer _hash;
    /** * A model that specifies the dimension we want to analyze on ODW data. */
   private com.ixravio.pophealth.program.models.avro.counter.ODWCounter odwCounter;
    /** * List of counters created for the ODWCounter. */
@@ -73,7 +67,6 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
   }
   // Used by DatumReader.  Applications should not call. 
   public void put(int field$, java.lang.Object value$) {
-	  _hash = null;
     switch (field$) {
     case 0: odwCounter = (com.ixravio.pophealth.program.models.avro.counter.ODWCounter)value$; break;
     // The value is cast to Integer and unboxed. A null value throws NullPointerException, and any
@@ -90,7 +83,6 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
   @SuppressWarnings("unused")
   @Deprecated
   public void setOdwCounter(com.ixravio.pophealth.program.models.avro.counter.ODWCounter value) {
-	  _hash = null;
 	  this.odwCounter = value;
   }
 
@@ -104,9 +96,7 @@ public class ODWCounterGroup extends org.apache.avro.specific.SpecificRecordBase
   @SuppressWarnings("unused")
   @Deprecated
   public void setOdwCount(java.lang.Integer value) {
-	  _hash = null;
-	  // Unboxes into the primitive field, so a null value throws NullPointerException after the
-	  // hash has already been cleared.
+	  // Unboxes into the primitive field, so a null value throws NullPointerException.
 	  this.odwCount = value;
   }
   /**

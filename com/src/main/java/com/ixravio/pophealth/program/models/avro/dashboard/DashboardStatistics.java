@@ -168,11 +168,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
     private java.lang.Long currentAffiliatedUnAttributedScorablePersonsTotal;
 
     /**
-     * Null until hashCode is first called, and reset to null on every change made through put or a
-     * setter. It is not part of the schema and is never serialised.
-     */
-    private Integer _hash;
-    /**
      * Default constructor. Leaves 'id' unset and fills the other fields with
      * zero totals, empty lists or null.
      */
@@ -292,9 +287,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
     @Override
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // The cached hash is cleared before the switch, so it is also cleared when the index is
-        // bad and the method throws.
-        _hash = null;
         switch (field$) {
         case 0:
             // Decoded strings arrive as java.lang.String only because the schema marks them with
@@ -385,8 +377,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setId(java.lang.String value) {
-        // Clearing the cache makes the next hashCode call reflect the new id.
-        _hash = null;
         this.id = value;
     }
 
@@ -414,9 +404,7 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentAttributedPersonsTotal(java.lang.Long value) {
-        // Clears the cached hash first. A null value then throws NullPointerException on unboxing,
-        // but by that point only the cache has been reset.
-        _hash = null;
+        // A null value throws NullPointerException on unboxing.
         this.currentAttributedPersonsTotal = value;
     }
 
@@ -445,7 +433,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentResponsibleTotal(java.lang.Long value) {
-        _hash = null;
         // Null is accepted and means the count is absent, which matches the schema's null default.
         this.currentResponsibleTotal = value;
     }
@@ -457,7 +444,7 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     public java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> getMaraAttributedRiskScore() {
         // Returns the live list, so changes made to it go straight into this record. Changes made
-        // that way do not go through a setter and do not reset the cached hash.
+        // that way do not go through a setter.
         return maraAttributedRiskScore;
     }
 
@@ -469,7 +456,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setMaraAttributedRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-        _hash = null;
         this.maraAttributedRiskScore = value;
     }
 
@@ -490,7 +476,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setMaraResponsibleRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-        _hash = null;
         this.maraResponsibleRiskScore = value;
     }
 
@@ -511,7 +496,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setRawMaraAttributedRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-        _hash = null;
         this.rawMaraAttributedRiskScore = value;
     }
 
@@ -532,7 +516,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setRawMaraResponsibleRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-        _hash = null;
         this.rawMaraResponsibleRiskScore = value;
     }
 
@@ -563,7 +546,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setAttributedPersonRegistryStatistics(java.util.List<com.ixravio.pophealth.program.models.avro.dashboard.Registry> value) {
-        _hash = null;
         this.attributedPersonRegistryStatistics = value;
     }
 
@@ -594,7 +576,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setResponsibleRegistryStatistics(java.util.List<com.ixravio.pophealth.program.models.avro.dashboard.Registry> value) {
-        _hash = null;
         this.responsibleRegistryStatistics = value;
     }
 
@@ -627,7 +608,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCompositePercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-        _hash = null;
         this.compositePercentage = value;
     }
 
@@ -660,7 +640,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setResponsibleCompositePercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-        _hash = null;
         this.responsibleCompositePercentage = value;
     }
 
@@ -693,7 +672,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCompletionPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-        _hash = null;
         this.completionPercentage = value;
     }
 
@@ -726,7 +704,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setResponsibleCompletionPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-        _hash = null;
         this.responsibleCompletionPercentage = value;
     }
 
@@ -745,7 +722,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setUnmetPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-        _hash = null;
         this.unmetPercentage = value;
     }
 
@@ -772,9 +748,7 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentScorablePersonsTotal(java.lang.Long value) {
-        _hash = null;
-        // Primitive field: a null value throws NullPointerException on unboxing after the hash
-        // cache has been reset.
+        // Primitive field: a null value throws NullPointerException on unboxing.
         this.currentScorablePersonsTotal = value;
     }
 
@@ -805,7 +779,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentResponsibleScorableTotal(java.lang.Long value) {
-        _hash = null;
         this.currentResponsibleScorableTotal = value;
     }
 
@@ -834,7 +807,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentAffiliatedUnAttributedPersonsTotal(java.lang.Long value) {
-        _hash = null;
         this.currentAffiliatedUnAttributedPersonsTotal = value;
     }
 
@@ -863,7 +835,6 @@ public class DashboardStatistics extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setCurrentAffiliatedUnAttributedScorablePersonsTotal(java.lang.Long value) {
-        _hash = null;
         this.currentAffiliatedUnAttributedScorablePersonsTotal = value;
     }
 

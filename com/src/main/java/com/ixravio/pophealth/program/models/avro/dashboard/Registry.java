@@ -42,11 +42,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    * unbox it, and a null Long throws NullPointerException there.
    */
   private long totalCount;
-  /**
-   * Memoized hash, where null means not yet computed. Every setter and put sets it back to null so
-   * the next hashCode call recomputes it from the current field values.
-   */
-  private Integer cachedHash;
 
   /**
    * Default constructor. Initializes the fields that have schema defaults
@@ -105,9 +100,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the index is checked, so any call invalidates the memoized hash, even one
-    // that then throws for a bad index.
-    cachedHash = null;
     switch (field$) {
     // The list casts are unchecked. A non-list value fails at once with ClassCastException, while
     // wrong element types only fail later when the elements are used.
@@ -139,8 +131,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    // Clearing the memoized hash keeps hashCode consistent with the new value.
-    this.cachedHash = null;
     this.programId = value;
   }
 
@@ -159,7 +149,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setRegistryMeasures(java.util.List<com.ixravio.pophealth.program.models.avro.dashboard.RegistryMeasure> value) {
-    this.cachedHash = null;
     this.registryMeasures = value;
   }
 
@@ -178,7 +167,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setCompositePercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    this.cachedHash = null;
     this.compositePercentage = value;
   }
 
@@ -197,7 +185,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setCompletionPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    this.cachedHash = null;
     this.completionPercentage = value;
   }
 
@@ -216,7 +203,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setUnmetPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    this.cachedHash = null;
     this.unmetPercentage = value;
   }
 
@@ -237,7 +223,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setRegistryMaraRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-    this.cachedHash = null;
     this.registryMaraRiskScore = value;
   }
 
@@ -256,7 +241,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setRawRegistryMaraRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-    this.cachedHash = null;
     this.rawRegistryMaraRiskScore = value;
   }
 
@@ -280,7 +264,6 @@ public class Registry extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setTotalCount(java.lang.Long value) {
-    this.cachedHash = null;
     this.totalCount = value;
   }
 

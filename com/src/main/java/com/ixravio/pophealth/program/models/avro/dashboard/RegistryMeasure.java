@@ -26,8 +26,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
    * Assigned exactly once, in the static block below.
    */
   public static final org.apache.avro.Schema SCHEMA$;
-  /** Cached hash code, cleared whenever a field changes. */
-  private java.lang.Integer _hash;
   /**
    * A required string in the schema: the union fields accept null, but this one does not.
    */
@@ -120,8 +118,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
    * value throws NullPointerException on unboxing.
    */
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a call that then throws drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: programId = (java.lang.String) value$; break;
     case 1: fullyQualifiedName = (java.lang.String) value$; break;
@@ -139,7 +135,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    _hash = null;
     programId = value;
   }
 
@@ -149,7 +144,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setFullyQualifiedName(java.lang.String value) {
-    _hash = null;
     fullyQualifiedName = value;
   }
 
@@ -159,7 +153,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setCompositePercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    _hash = null;
     compositePercentage = value;
   }
 
@@ -169,7 +162,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setCompletionPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    _hash = null;
     completionPercentage = value;
   }
 
@@ -179,7 +171,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setUnmetPercentage(com.ixravio.pophealth.program.models.avro.dashboard.StandardMetric value) {
-    _hash = null;
     unmetPercentage = value;
   }
 
@@ -192,7 +183,6 @@ public class RegistryMeasure extends SpecificRecordBase implements SpecificRecor
 
   @Deprecated
   public void setTotalCount(java.lang.Long value) {
-    _hash = null;
     totalCount = value;
   }
 

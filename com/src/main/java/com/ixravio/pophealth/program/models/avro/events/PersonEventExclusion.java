@@ -32,11 +32,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    * Parsed once when the class loads, and shared by every record and builder of this type.
    */
   public static final org.apache.avro.Schema SCHEMA$;
-  /**
-   * Cached hash code; null means not yet computed. Every setter and put clears it, so hashCode()
-   * sees only changes made through this record's own methods.
-   */
-  private Integer _hash;
   static {
     // This block must stay below the schemaBytes declaration. Static initializers run in textual
     // order, and the parser reads that array.
@@ -144,9 +139,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared before the index is checked, so it is reset even when the call
-    // then throws for a bad index.
-    _hash = null;
     // Each value is cast to the field's Java type, so a value of the wrong type fails with
     // ClassCastException. Null passes every cast and is stored as is, whether or not the field is
     // required.
@@ -187,9 +179,7 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    // Drops the cached hash so the next hashCode() reflects the new value. The value is stored by
-    // reference, not copied.
-    _hash = null;
+    // The value is stored by reference, not copied.
     this.empiPersonMetadata = value;
   }
 
@@ -208,7 +198,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -229,7 +218,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
   public void setEmpiId(java.lang.String value) {
     // Null is accepted here even though empiId is required by the schema; only the Builder setter
     // rejects it.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -248,7 +236,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setEmpiVersion(java.lang.Long value) {
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -267,7 +254,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setEmpiPersonVersion(java.lang.Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -286,7 +272,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setEventId(java.lang.String value) {
-    _hash = null;
     this.eventId = value;
   }
 
@@ -305,7 +290,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setPreviousEventId(java.lang.String value) {
-    _hash = null;
     this.previousEventId = value;
   }
 
@@ -324,7 +308,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -343,7 +326,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setUpdateTime(java.lang.String value) {
-    _hash = null;
     this.updateTime = value;
   }
 
@@ -362,7 +344,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setComment(java.lang.String value) {
-    _hash = null;
     this.comment = value;
   }
 
@@ -381,7 +362,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setDeleteRequest(java.lang.Boolean value) {
-    _hash = null;
     this.deleteRequest = value;
   }
 
@@ -400,7 +380,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setColumnId(java.lang.String value) {
-    _hash = null;
     this.columnId = value;
   }
 
@@ -419,7 +398,6 @@ public class PersonEventExclusion extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setMetadata(com.ixravio.pophealth.program.models.avro.common.Metadata value) {
-    _hash = null;
     this.metadata = value;
   }
 

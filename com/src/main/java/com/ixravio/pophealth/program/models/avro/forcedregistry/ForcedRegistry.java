@@ -40,11 +40,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
   private java.lang.Boolean delete;
 
   /**
-   * Memoized result of hashCode. Every setter and put set it back to null, so the next hashCode
-   * call recomputes from the current field values.
-   */
-  private Integer cachedHash;
-  /**
    * Default constructor.
    */
   @Deprecated
@@ -105,9 +100,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The hash is cleared before the switch, so it is dropped even when the index turns out to be
-    // invalid.
-    cachedHash = null;
     switch (field$) {
     case 0: programExternalIdentifier = (java.lang.String)value$; break;
     // Casting to Boolean and then unboxing means a null value throws NullPointerException. The
@@ -139,8 +131,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * The external identifier of the program.  The id can be used to obtain the full details of the program.   * @param value the value to set.
    */
   @Deprecated public void setProgramExternalIdentifier(java.lang.String value) {
-    // Clear the memoized hash before changing a field, so that hashCode reflects the new value.
-    cachedHash = null;
     this.programExternalIdentifier = value;
   }
 
@@ -157,7 +147,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated public void setIdentified(java.lang.Boolean value) {
     // Unboxing into the primitive field throws NullPointerException when value is null.
-    cachedHash = null;
     this.identified = value;
   }
 
@@ -173,7 +162,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * Field indicates if the person is scorable or not, defaults to false if not specified.   * @param value the value to set.
    */
   @Deprecated public void setScorable(java.lang.Boolean value) {
-    cachedHash = null;
     this.scorable = value;
   }
 
@@ -189,7 +177,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * ISO8601 represented as UTC timestamp indicating when the record was processed in our system.   * @param value the value to set.
    */
   @Deprecated public void setProcessedDtTm(java.lang.String value) {
-    cachedHash = null;
     this.processedDtTm = value;
   }
 
@@ -205,7 +192,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * Field indicates the id of the person in source(origin) system.   * @param value the value to set.
    */
   @Deprecated public void setSourcePersonId(java.lang.String value) {
-    cachedHash = null;
     this.sourcePersonId = value;
   }
 
@@ -221,7 +207,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * The source system from which the data came in our system.   * @param value the value to set.
    */
   @Deprecated public void setSource(com.ixravio.pophealth.program.models.avro.poprecord.Source value) {
-    cachedHash = null;
     this.source = value;
   }
 
@@ -241,7 +226,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
      * mapped.   * @param value the value to set.
    */
   @Deprecated public void setAdditionalFields(java.util.List<com.ixravio.pophealth.program.models.avro.forcedregistry.AdditionalFields> value) {
-    cachedHash = null;
     this.additionalFields = value;
   }
 
@@ -259,7 +243,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
      * operation when requested.   * @param value the value to set.
    */
   @Deprecated public void setForcedRegistryId(java.lang.String value) {
-    cachedHash = null;
     this.forcedRegistryId = value;
   }
 
@@ -275,7 +258,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
    * * The forcedRegistryGroupId allows grouping of like forced registry entries together. This should equate to a "study" as defined by APP.   * @param value the value to set.
    */
   @Deprecated public void setForcedRegistryGroupId(java.lang.String value) {
-    cachedHash = null;
     this.forcedRegistryGroupId = value;
   }
 
@@ -293,7 +275,6 @@ public class ForcedRegistry extends org.apache.avro.specific.SpecificRecordBase 
      * If true, the flag will indicate that entry was removed, hence not available to in downstream models (i.e. PopHealthPersonRecord and PersonProgramOutcomes)   * @param value the value to set.
    */
   @Deprecated public void setDelete(java.lang.Boolean value) {
-    cachedHash = null;
     this.delete = value;
   }
 

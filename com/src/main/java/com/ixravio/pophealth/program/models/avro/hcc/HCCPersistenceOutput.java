@@ -21,8 +21,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
       .getBytes(Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /** Cached hash code; reset whenever a field changes. */
-  private java.lang.Integer _hash;
   private java.lang.String empiId;
   private java.lang.String pastPeriodStartDate;
   private java.lang.String pastPeriodEndDate;
@@ -87,9 +85,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked, so even a call that then throws leaves
-    // _hash null. That only costs a recomputation.
-    _hash = null;
     switch (field$) {
     case 0: empiId = (java.lang.String)value$; break;
     case 1: pastPeriodStartDate = (java.lang.String)value$; break;
@@ -122,7 +117,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
   public void setEmpiId(java.lang.String value) {
     // This setter does no validation, unlike the Builder setter, so null can be stored even though
     // the schema does not allow it.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -141,7 +135,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setPastPeriodStartDate(java.lang.String value) {
-    _hash = null;
     this.pastPeriodStartDate = value;
   }
 
@@ -160,7 +153,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setPastPeriodEndDate(java.lang.String value) {
-    _hash = null;
     this.pastPeriodEndDate = value;
   }
 
@@ -179,7 +171,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setCurrentPeriodStartDate(java.lang.String value) {
-    _hash = null;
     this.currentPeriodStartDate = value;
   }
 
@@ -198,7 +189,6 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setCurrentPeriodEndDate(java.lang.String value) {
-    _hash = null;
     this.currentPeriodEndDate = value;
   }
 
@@ -217,9 +207,7 @@ public class HCCPersistenceOutput extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setHierarchicalConditionCategories(java.util.List<com.ixravio.pophealth.program.models.avro.hcc.PersistenceConditionCategory> value) {
-    // The list reference is stored as given, not copied. Only this assignment clears the cache,
-    // not later edits to the list.
-    _hash = null;
+    // The list reference is stored as given, not copied.
     this.hierarchicalConditionCategories = value;
   }
 

@@ -43,9 +43,6 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
 
     public static final org.apache.avro.Schema SCHEMA$;
 
-    /** Cached hash code; cleared whenever a field changes. */
-    private Integer _hash;
-
     /** The String representation of the EMPI UUID. */
     private java.lang.String empiId;
     /**
@@ -184,9 +181,6 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
     // Used by DatumReader. Applications should not call.
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // The cache is cleared before the switch, so even a put with a bad index drops the cached
-        // hash before throwing.
-        _hash = null;
         switch (field$) {
         case 0:
             // Readers hand over java.lang.String here because the schema marks the string type
@@ -230,9 +224,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setEmpiId(java.lang.String value) {
-        // The cached hash is reset before the change so the next hashCode reflects the new value.
         // Unlike the builder's setter, no null check is made here.
-        _hash = null;
         this.empiId = value;
     }
 
@@ -255,9 +247,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setActualScore(com.ixravio.pophealth.program.models.avro.riskscore.CalculatedRiskScore value) {
-        // The cached hash is reset so hashCode reflects the new score reference. Null is stored
-        // without a check.
-        _hash = null;
+        // Null is stored without a check.
         this.actualScore = value;
     }
 
@@ -282,9 +272,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
     @Deprecated
     public void setClinicallyValidatedActualScore(
             com.ixravio.pophealth.program.models.avro.riskscore.CalculatedRiskScore value) {
-        // The cached hash is reset so hashCode reflects the new value. Null is valid for this
-        // field in the schema.
-        _hash = null;
+        // Null is valid for this field in the schema.
         this.clinicallyValidatedActualScore = value;
     }
 
@@ -314,9 +302,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setPotentialScore(com.ixravio.pophealth.program.models.avro.riskscore.CalculatedRiskScore value) {
-        // The cached hash is reset so hashCode reflects the new score reference. Null is stored
-        // without a check.
-        _hash = null;
+        // Null is stored without a check.
         this.potentialScore = value;
     }
 
@@ -349,9 +335,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
     @Deprecated
     public void setPotentialWithSuspectedScore(
             com.ixravio.pophealth.program.models.avro.riskscore.CalculatedRiskScore value) {
-        // The cached hash is reset so hashCode reflects the new score reference. Null is stored
-        // without a check.
-        _hash = null;
+        // Null is stored without a check.
         this.potentialWithSuspectedScore = value;
     }
 
@@ -810,8 +794,7 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
         public HCCRafOutput build() {
             try {
                 // The no-arg constructor is used, and every field is then assigned directly,
-                // bypassing the setters. No hash reset is needed because a fresh record's _hash is
-                // still null.
+                // bypassing the setters.
                 HCCRafOutput record = new HCCRafOutput();
                 // Set values are passed on by reference, not copied. Two records built from the
                 // same builder share the same nested CalculatedRiskScore objects.
@@ -830,8 +813,6 @@ public class HCCRafOutput extends SpecificRecordBase implements SpecificRecord {
                 record.potentialWithSuspectedScore = fieldSetFlags()[4] ? this.potentialWithSuspectedScore
                         : (com.ixravio.pophealth.program.models.avro.riskscore.CalculatedRiskScore) defaultValue(
                                 fields()[4]);
-                // The record is returned with _hash unset; the first hashCode call computes and
-                // caches it.
                 return record;
             } catch (Exception e) {
                 throw new org.apache.avro.AvroRuntimeException(e);

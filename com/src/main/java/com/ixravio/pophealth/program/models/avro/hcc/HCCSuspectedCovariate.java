@@ -18,10 +18,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"HCCSuspectedCovariate\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.hcc\",\"doc\":\"* Supporting information structure for supporting/competing data.\",\"fields\":[{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The name of the covariate.\"},{\"name\":\"numericValue\",\"type\":[\"null\",\"double\"],\"doc\":\"* The numeric value of the covariate. This will be populated with the numeric value of a result\\n         * if available or a calculated value.\",\"default\":null},{\"name\":\"support\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"HCCSuspectedDataPoint\",\"doc\":\"* Supporting reference model data for HCCSuspectedCovariate.\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The Type of program reference model. This could be be one of:\\n         * PROCEDURE, MEDICATION, CONDITION, CLAIM, RESULT.\"},{\"name\":\"uid\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* A unique identifier for program reference model across the whole reference record.\"},{\"name\":\"claimServiceLineNumber\",\"type\":[\"null\",\"int\"],\"doc\":\"* This may be populated only for CLAIM type reference data.\"},{\"name\":\"numericValue\",\"type\":[\"null\",\"double\"],\"doc\":\"* If available, the numeric value of a result.\",\"default\":null}]}],\"doc\":\"* The main supporting data point for the covariate.\",\"default\":null},{\"name\":\"additionalSupport\",\"type\":{\"type\":\"array\",\"items\":\"HCCSuspectedDataPoint\"},\"doc\":\"* Additional Supporting data for the covariate. Some covariates can have additional supporting data points apart from the main supporting data point\\n         * which the user may want to drill down into.\\n         * eg : For a requirement like \\\"Person has had a total of 12 or fewer records of Renal Dialysis within the measurement period\\\",\\n         * we will now be able to include all the records of renal dialysis.\",\"default\":[]}]}"
       .getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  /**
-   * Null means the hash has not been computed since the last change through put or a setter.
-   */
-  private java.lang.Integer _hash;
   private java.lang.String name;
   private java.lang.Double numericValue;
   private com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedDataPoint support;
@@ -85,8 +81,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a bad index or a failed cast drops the cached hash.
-    _hash = null;
     switch (field$) {
     // Each cast fails with ClassCastException if the value does not match the field's Java type.
     // The field then keeps its old value.
@@ -113,7 +107,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setName(java.lang.String value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -134,7 +127,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setNumericValue(java.lang.Double value) {
-    _hash = null;
     this.numericValue = value;
   }
 
@@ -153,7 +145,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setSupport(com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedDataPoint value) {
-    _hash = null;
     this.support = value;
   }
 
@@ -179,7 +170,6 @@ public class HCCSuspectedCovariate extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setAdditionalSupport(java.util.List<com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedDataPoint> value) {
-    _hash = null;
     this.additionalSupport = value;
   }
 

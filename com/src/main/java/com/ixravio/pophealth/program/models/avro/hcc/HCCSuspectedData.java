@@ -16,10 +16,6 @@ public class HCCSuspectedData extends org.apache.avro.specific.SpecificRecordBas
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"HCCSuspectedData\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.hcc\",\"doc\":\"* A structure to group related covariates together.\",\"fields\":[{\"name\":\"covariates\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"HCCSuspectedCovariate\",\"doc\":\"* Supporting information structure for supporting/competing data.\",\"fields\":[{\"name\":\"name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The name of the covariate.\"},{\"name\":\"numericValue\",\"type\":[\"null\",\"double\"],\"doc\":\"* The numeric value of the covariate. This will be populated with the numeric value of a result\\n         * if available or a calculated value.\",\"default\":null},{\"name\":\"support\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"HCCSuspectedDataPoint\",\"doc\":\"* Supporting reference model data for HCCSuspectedCovariate.\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The Type of program reference model. This could be be one of:\\n         * PROCEDURE, MEDICATION, CONDITION, CLAIM, RESULT.\"},{\"name\":\"uid\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* A unique identifier for program reference model across the whole reference record.\"},{\"name\":\"claimServiceLineNumber\",\"type\":[\"null\",\"int\"],\"doc\":\"* This may be populated only for CLAIM type reference data.\"},{\"name\":\"numericValue\",\"type\":[\"null\",\"double\"],\"doc\":\"* If available, the numeric value of a result.\",\"default\":null}]}],\"doc\":\"* The main supporting data point for the covariate.\",\"default\":null},{\"name\":\"additionalSupport\",\"type\":{\"type\":\"array\",\"items\":\"HCCSuspectedDataPoint\"},\"doc\":\"* Additional Supporting data for the covariate. Some covariates can have additional supporting data points apart from the main supporting data point\\n         * which the user may want to drill down into.\\n         * eg : For a requirement like \\\"Person has had a total of 12 or fewer records of Renal Dialysis within the measurement period\\\",\\n         * we will now be able to include all the records of renal dialysis.\",\"default\":[]}]}},\"doc\":\"* In certain cases, covariates maybe related to each other. \\n         * eg: For a requirement like  \\\"Body Weight decrease >= 5% over 1 month period within the measurement period\\\",\\n         * we provide both the max and the min body weight and the associated results. In this case the max and min\\n         * covariates would be grouped together and consumers can use these groupings to display certain supporting \\n         * data together.\",\"default\":[]}]}"
       .getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  /**
-   * Null means the hash has not been computed since the last change through put or setCovariates.
-   */
-  private java.lang.Integer _hash;
   private java.util.List<com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedCovariate> covariates;
 
   static {
@@ -67,8 +63,6 @@ public class HCCSuspectedData extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     // Fails with ClassCastException if the value is not a List.
     case 0: covariates = (java.util.List<com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedCovariate>)value$; break;
@@ -100,7 +94,6 @@ public class HCCSuspectedData extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setCovariates(java.util.List<com.ixravio.pophealth.program.models.avro.hcc.HCCSuspectedCovariate> value) {
-    _hash = null;
     this.covariates = value;
   }
 

@@ -44,7 +44,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
       throw new SchemaParseException(e);
     }
   }
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -107,7 +106,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: conditionName = (String)value$; break;
     // The cast value is unboxed, so null here throws NullPointerException.
@@ -134,7 +132,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setConditionName(String value) {
-    _hash = null;
     this.conditionName = value;
   }
 
@@ -151,7 +148,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setModelNumber(Integer value) {
-    _hash = null;
     // Unboxing means a null argument throws NullPointerException.
     this.modelNumber = value;
   }
@@ -169,7 +165,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setConceptAlias(String value) {
-    _hash = null;
     this.conceptAlias = value;
   }
 
@@ -188,7 +183,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setStratification(String value) {
-    _hash = null;
     this.stratification = value;
   }
 
@@ -206,7 +200,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setSupportingData(List<HCCSuspectedData> value) {
-    _hash = null;
     this.supportingData = value;
   }
 
@@ -223,7 +216,6 @@ public class HCCSuspectedOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setCompetingData(List<HCCSuspectedData> value) {
-    _hash = null;
     this.competingData = value;
   }
 

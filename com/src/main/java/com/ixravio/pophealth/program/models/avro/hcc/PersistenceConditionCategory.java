@@ -52,12 +52,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
     private java.lang.String persistenceStatus;
     private boolean isTrumped;
 
-    /**
-     * Cached hash code. Null means it has not been computed yet or has been invalidated. Every
-     * mutator in this class sets it back to null before it writes a field.
-     */
-    private Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -121,9 +115,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
     @SuppressWarnings(value = "unchecked")
     @Override
     public void put(int field$, java.lang.Object value$) {
-        // The cache is cleared before the switch. Even a call that ends in "Bad index", or in a
-        // failed cast, drops the cached hash.
-        _hash = null;
         switch (field$) {
             case 0:
                 categoryAlias = (java.lang.String) value$;
@@ -164,7 +155,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
     public void setCategoryAlias(java.lang.String value) {
         // The record setters skip schema validation, unlike the Builder setters. A null is stored
         // as given, even for fields whose schema has no null branch.
-        _hash = null;
         this.categoryAlias = value;
     }
 
@@ -183,7 +173,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
      */
     @Deprecated
     public void setPastPeriod(com.ixravio.pophealth.program.models.avro.hcc.PersistenceConditionSupport value) {
-        _hash = null;
         this.pastPeriod = value;
     }
 
@@ -202,7 +191,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
      */
     @Deprecated
     public void setCurrentPeriod(com.ixravio.pophealth.program.models.avro.hcc.PersistenceConditionSupport value) {
-        _hash = null;
         this.currentPeriod = value;
     }
 
@@ -239,7 +227,6 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
      */
     @Deprecated
     public void setPersistenceStatus(java.lang.String value) {
-        _hash = null;
         this.persistenceStatus = value;
     }
 
@@ -262,9 +249,7 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
      */
     @Deprecated
     public void setIsTrumped(java.lang.Boolean value) {
-        // A null argument throws NullPointerException on unboxing, after _hash has already been
-        // cleared.
-        _hash = null;
+        // A null argument throws NullPointerException on unboxing.
         this.isTrumped = value;
     }
 
@@ -680,8 +665,7 @@ public class PersistenceConditionCategory extends SpecificRecordBase implements 
             // fails because flag 4 is unset. Adding setIsTrumped(false) lets it succeed, with both
             // periods null.
             try {
-                // Fields are assigned directly below, bypassing the record setters, so the new
-                // record's cached hash starts null.
+                // Fields are assigned directly below, bypassing the record setters.
                 PersistenceConditionCategory record = new PersistenceConditionCategory();
                 record.categoryAlias = fieldSetFlags()[0] ? this.categoryAlias : (java.lang.String) defaultValue(fields()[0]);
                 // The record receives the builder's references without copying. A

@@ -13,8 +13,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ClinicalDataValue\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.manual\",\"fields\":[{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"ClinicalDataType\",\"doc\":\"* The type of Clinical Data this particular result represents.\",\"symbols\":[\"NUMERIC\",\"CODIFIED\",\"TEXT\",\"DATE\",\"PROCEDURE\",\"MEDICATION\",\"IMMUNIZATION\",\"CONDITION\",\"ALLERGY\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The type of result this clinical data represents.\"},{\"name\":\"stringValue\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* If the type is of TEXT this value is required and will represent what the result is, otherwise it is not required.\"},{\"name\":\"bigDecimalStringValue\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* If the type is of NUMERIC this value is required and represents the numeric value of the result, otherwise it is not required.\"},{\"name\":\"modifier\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* If the type is of NUMERIC this represents the symbol or characters that modify the result, such as >, <, >=, <=, etc.\"},{\"name\":\"dateValue\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* If the type is of DATE this value is required and represents the date of the result and is required to be in ISO-8601 format, otherwise it is not required.\"},{\"name\":\"codifiedValues\",\"type\":[\"null\",{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"CodifiedValue\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"record\",\"name\":\"CodeValue\",\"doc\":\"* The representation of ClinicalData's value that represents it's data sources unique identifier, along with the standard mapping.\",\"fields\":[{\"name\":\"standardCode\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Code\",\"doc\":\"* A representation that identifies the unique coding attributes of a given value.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The unique identifier of the code.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The identifier of the coding system.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display of the code.\",\"default\":null}]}],\"doc\":\"* The standard code mapping system of which this value is from.\",\"default\":null},{\"name\":\"rawCode\",\"type\":\"Code\",\"doc\":\"* The values that make up the attribute as it was received from the data source.\"}]},\"doc\":\"* The value that expresses what type of clinical data this should represent.\"},{\"name\":\"sequence\",\"type\":[\"null\",\"int\"],\"doc\":\"* Indicated the order or priority of the codified value when a data point has multiple codified values.\"}]}}],\"doc\":\"* A list of values that are represented as a CODIFIED or PROCEDURE result.\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /** Cached hash code, cleared whenever a field changes. */
-  private java.lang.Integer _hash;
   /** * The type of result this clinical data represents. */
   private com.ixravio.pophealth.program.models.avro.manual.ClinicalDataType type;
   /** * If the type is of TEXT this value is required and will represent what the result is, otherwise it is not required. */
@@ -74,9 +72,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is dropped before any assignment, so hashCode reflects whatever value the
-    // reader stores.
-    _hash = null;
     switch (field$) {
     // Each cast assumes the reader supplies the schema's type for that position. A value of
     // another type fails with ClassCastException.
@@ -105,7 +100,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
   public void setType(com.ixravio.pophealth.program.models.avro.manual.ClinicalDataType value) {
     // Unlike Builder.setType, this makes no schema check, so it accepts null even though the
     // schema does not.
-    _hash = null;
     this.type = value;
   }
 
@@ -122,7 +116,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setStringValue(java.lang.String value) {
-    _hash = null;
     this.stringValue = value;
   }
 
@@ -139,7 +132,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setBigDecimalStringValue(java.lang.String value) {
-    _hash = null;
     this.bigDecimalStringValue = value;
   }
 
@@ -156,7 +148,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setModifier(java.lang.String value) {
-    _hash = null;
     this.modifier = value;
   }
 
@@ -173,7 +164,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setDateValue(java.lang.String value) {
-    _hash = null;
     this.dateValue = value;
   }
 
@@ -190,7 +180,6 @@ public class ClinicalDataValue extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setCodifiedValues(java.util.List<com.ixravio.pophealth.program.models.avro.manual.CodifiedValue> value) {
-    _hash = null;
     this.codifiedValues = value;
   }
 

@@ -24,8 +24,6 @@ public class CodeValue extends SpecificRecordBase implements SpecificRecord {
   private Code standardCode;
   private Code rawCode;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -69,7 +67,6 @@ public class CodeValue extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: standardCode = (Code)value$; break;
     case 1: rawCode = (Code)value$; break;
@@ -92,7 +89,6 @@ public class CodeValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setStandardCode(Code value) {
-    _hash = null;
     this.standardCode = value;
   }
 
@@ -111,7 +107,6 @@ public class CodeValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setRawCode(Code value) {
-    _hash = null;
     this.rawCode = value;
   }
 

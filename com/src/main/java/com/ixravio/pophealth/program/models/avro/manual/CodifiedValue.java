@@ -21,8 +21,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   private CodeValue value;
   private Integer sequence;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -65,7 +63,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: value = (CodeValue)value$; break;
     case 1: sequence = (Integer)value$; break;
@@ -88,7 +85,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setValue(CodeValue value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -107,7 +103,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setSequence(Integer value) {
-    _hash = null;
     this.sequence = value;
   }
 

@@ -55,11 +55,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
         return super.hashCode();
     }
 
-    /**
-     * Not in the schema and never reached by get or put, so it is neither serialized nor compared
-     * by equals.
-     */
-    private Integer _hash;
     private EmpiVersionedPersonId empiPersonMetadata;
     private String processingVersion;
     private String empiId;
@@ -174,9 +169,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, Object value$) {
-        // Cleared before the switch, so even a put that then fails on a bad index or a bad cast
-        // leaves no stale cached hash.
-        _hash = null;
         switch (field$) {
         case 0:
             empiPersonMetadata = (EmpiVersionedPersonId) value$;
@@ -246,9 +238,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-        // Each record setter clears the cached hash before assigning, which keeps hashCode in step
-        // with the fields.
-        this._hash = null;
         this.empiPersonMetadata = value;
     }
 
@@ -267,7 +256,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setProcessingVersion(String value) {
-        this._hash = null;
         this.processingVersion = value;
     }
 
@@ -286,7 +274,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiId(String value) {
-        this._hash = null;
         this.empiId = value;
     }
 
@@ -307,7 +294,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setOrganizationId(String value) {
-        _hash = null;
         this.organizationId = value;
     }
 
@@ -331,9 +317,8 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setAffiliated(Boolean value) {
-        this._hash = null;
         // Unboxes the argument, so setAffiliated(null) throws NullPointerException and leaves the
-        // field unchanged; the cached hash has already been cleared by then.
+        // field unchanged.
         this.affiliated = value;
     }
 
@@ -352,7 +337,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setUpdateTime(String value) {
-        _hash = null;
         this.updateTime = value;
     }
 
@@ -371,7 +355,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setComment(String value) {
-        this._hash = null;
         this.comment = value;
     }
 
@@ -390,7 +373,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiVersion(Long value) {
-        this._hash = null;
         this.empiVersion = value;
     }
 
@@ -409,7 +391,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiPersonVersion(Long value) {
-        this._hash = null;
         this.empiPersonVersion = value;
     }
 
@@ -427,7 +408,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      * @param value the value to set.
      */
     @Deprecated public void setDeleteRequest(Boolean value) {
-        this._hash = null;
         this.deleteRequest = value;
     }
 
@@ -445,7 +425,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      * @param value the value to set.
      */
     @Deprecated public void setColumnId(String value) {
-        this._hash = null;
         this.columnId = value;
     }
 
@@ -463,7 +442,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      * @param value the value to set.
      */
     @Deprecated public void setMetadata(Metadata value) {
-        _hash = null;
         this.metadata = value;
     }
 
@@ -481,7 +459,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      * @param value the value to set.
      */
     @Deprecated public void setRequestId(String value) {
-        this._hash = null;
         this.requestId = value;
     }
 
@@ -499,7 +476,6 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
      * @param value the value to set.
      */
     @Deprecated public void setRequestReasonId(String value) {
-        this._hash = null;
         this.requestReasonId = value;
     }
 
@@ -1396,7 +1372,7 @@ public class ManualAffiliation extends org.apache.avro.specific.SpecificRecordBa
         }
 
         /**
-         * Builds a fresh record through the no-arg constructor, so its cached hash starts empty.
+         * Builds a fresh record through the no-arg constructor.
          * Each index takes the builder value when its flag is set and the schema default
          * otherwise, which is null for every optional field.
          */

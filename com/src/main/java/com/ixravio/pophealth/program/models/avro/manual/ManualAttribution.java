@@ -109,11 +109,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      * * Optional organizationId associated with the attributed provider.
      */
     private java.lang.String organizationId;
-    /**
-     * Cached result of hashCode. Null means not yet computed or out of date. put and every setter
-     * set it back to null, so the next hashCode call recomputes from the current field values.
-     */
-    private Integer _hash;
 
     /**
      * Default constructor. Optional fields start out null.
@@ -225,9 +220,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, Object value$) {
-        // The cache is cleared before the index is checked, so even a call that then throws leaves
-        // it cleared; that only costs one recompute.
-        _hash = null;
         switch (field$) {
         case 0:
             empiPersonMetadata = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId) value$;
@@ -300,10 +292,8 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-        // Unlike the Builder setters, the record setters do no schema validation. Each clears the
-        // hash cache and then stores the value as given, so null is accepted here even for the
-        // required string fields.
-        this._hash = null;
+        // Unlike the Builder setters, the record setters do no schema validation. Each stores the
+        // value as given, so null is accepted here even for the required string fields.
         this.empiPersonMetadata = value;
     }
 
@@ -322,7 +312,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setProcessingVersion(java.lang.String value) {
-        this._hash = null;
         this.processingVersion = value;
     }
 
@@ -341,7 +330,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiId(java.lang.String value) {
-        this._hash = null;
         this.empiId = value;
     }
 
@@ -362,7 +350,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setPersonnelId(java.lang.String value) {
-        this._hash = null;
         this.personnelId = value;
     }
 
@@ -386,9 +373,7 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setAttributed(java.lang.Boolean value) {
-        this._hash = null;
-        // Unboxed into the primitive field, so null throws NullPointerException; the hash cache
-        // has already been cleared by then.
+        // Unboxed into the primitive field, so null throws NullPointerException.
         this.attributed = value;
     }
 
@@ -407,7 +392,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setUpdateTime(java.lang.String value) {
-        this._hash = null;
         this.updateTime = value;
     }
 
@@ -426,7 +410,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setComment(java.lang.String value) {
-        this._hash = null;
         this.comment = value;
     }
 
@@ -445,7 +428,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiVersion(java.lang.Long value) {
-        this._hash = null;
         this.empiVersion = value;
     }
 
@@ -464,7 +446,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setEmpiPersonVersion(java.lang.Long value) {
-        this._hash = null;
         this.empiPersonVersion = value;
     }
 
@@ -483,7 +464,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setDeleteRequest(java.lang.Boolean value) {
-        this._hash = null;
         this.deleteRequest = value;
     }
 
@@ -502,7 +482,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setColumnId(java.lang.String value) {
-        this._hash = null;
         this.columnId = value;
     }
 
@@ -521,7 +500,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setMetadata(com.ixravio.pophealth.program.models.avro.common.Metadata value) {
-        this._hash = null;
         this.metadata = value;
     }
 
@@ -540,7 +518,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setRequestId(java.lang.String value) {
-        this._hash = null;
         this.requestId = value;
     }
 
@@ -559,7 +536,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setRequestReasonId(java.lang.String value) {
-        this._hash = null;
         this.requestReasonId = value;
     }
 
@@ -578,7 +554,6 @@ public class ManualAttribution extends org.apache.avro.specific.SpecificRecordBa
      */
     @Deprecated
     public void setOrganizationId(java.lang.String value) {
-        this._hash = null;
         this.organizationId = value;
     }
 

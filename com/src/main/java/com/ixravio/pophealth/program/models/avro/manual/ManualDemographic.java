@@ -65,12 +65,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   private java.lang.String manualDemographicVersion;
   /**
-   * Cached result of hashCode, or null when it must be recomputed. Every setter and put clears it
-   * before changing a field. Only those methods clear it, so a change made inside the Address,
-   * Telecom or Metadata object after hashCode has run leaves the cached value in place.
-   */
-  private java.lang.Integer _hash;
-  /**
    * The schema JSON, encoded as UTF-8 and parsed once in the static block below. Every nullable
    * field is a union that lists "null" first, because Avro requires a union's default to match its
    * first branch. That rule lets those fields default to null. id, populationId, empiId,
@@ -441,9 +435,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is already invalid even if the cast below
-    // throws.
-    _hash = null;
     switch (field$) {
     case 0:
       // A plain String cast works only because the schema asks readers for java.lang.String.
@@ -499,8 +490,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setId(java.lang.String value) {
-    // Each setter clears the hash cache before assigning, so the next hashCode sees the new value.
-    _hash = null;
     this.id = value;
   }
 
@@ -519,7 +508,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -538,7 +526,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -558,7 +545,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setEmpiVersion(java.lang.Long value) {
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -578,7 +564,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setDeleteRequest(java.lang.Boolean value) {
-    _hash = null;
     this.deleteRequest = value;
   }
 
@@ -597,7 +582,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setColumnId(java.lang.String value) {
-    _hash = null;
     this.columnId = value;
   }
 
@@ -616,7 +600,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setAddress(Address value) {
-    _hash = null;
     this.address = value;
   }
 
@@ -635,7 +618,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setTelecom(Telecom value) {
-    _hash = null;
     this.telecom = value;
   }
 
@@ -654,7 +636,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setMetadata(Metadata value) {
-    _hash = null;
     this.metadata = value;
   }
 
@@ -675,7 +656,6 @@ public class ManualDemographic extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setManualDemographicVersion(java.lang.String value) {
-    _hash = null;
     this.manualDemographicVersion = value;
   }
 

@@ -52,9 +52,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
     }
   }
 
-  /** Cached hash code, reset whenever a field changes. */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -200,9 +197,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
   // Sets the field at the given schema position.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so it is cleared even when the index is bad or the
-    // cast below fails.
-    _hash = null;
     switch (field$) {
     // Casts are checked only against the Java type, not the schema. A value of the wrong type
     // throws ClassCastException before the field is assigned, so the old value stays. Null is
@@ -240,8 +234,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // Like put, each record setter clears the cached hash before writing.
-    this._hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -261,7 +253,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setProcessingVersion(String value) {
-    this._hash = null;
     this.processingVersion = value;
   }
 
@@ -279,7 +270,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setEmpiId(String value) {
-    this._hash = null;
     this.empiId = value;
   }
 
@@ -299,7 +289,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setQualifiedName(String value) {
-    this._hash = null;
     this.qualifiedName = value;
   }
 
@@ -317,7 +306,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setProgramId(String value) {
-    this._hash = null;
     this.programId = value;
   }
 
@@ -335,7 +323,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setUpdateTime(String value) {
-    this._hash = null;
     this.updateTime = value;
   }
 
@@ -353,7 +340,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setComment(String value) {
-    this._hash = null;
     this.comment = value;
   }
 
@@ -373,7 +359,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setEmpiVersion(Long value) {
-    this._hash = null;
     this.empiVersion = value;
   }
 
@@ -393,7 +378,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setEmpiPersonVersion(Long value) {
-    this._hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -413,7 +397,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setDeleteRequest(Boolean value) {
-    this._hash = null;
     this.deleteRequest = value;
   }
 
@@ -431,7 +414,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setColumnId(String value) {
-    this._hash = null;
     this.columnId = value;
   }
 
@@ -449,7 +431,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setRequestId(String value) {
-    this._hash = null;
     this.requestId = value;
   }
 
@@ -467,7 +448,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setMetadata(Metadata value) {
-    this._hash = null;
     this.metadata = value;
   }
 
@@ -485,7 +465,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setRequestReasonId(String value) {
-    this._hash = null;
     this.requestReasonId = value;
   }
 
@@ -505,7 +484,6 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
    * @param value the value to set.
    */
   @Deprecated public void setException(Boolean value) {
-    this._hash = null;
     this.exception = value;
   }
 
@@ -1374,9 +1352,7 @@ public class ManualMeasureExclusion extends SpecificRecordBase implements Specif
       try {
         // The no-argument constructor leaves every field null, and only the assignments below fill
         // the record. Values are assigned without copying, so this builder and the record it
-        // builds share the same EmpiVersionedPersonId and Metadata objects. These direct writes
-        // skip clearing _hash, which holds only because the record is new and its cache is still
-        // null.
+        // builds share the same EmpiVersionedPersonId and Metadata objects.
         ManualMeasureExclusion record = new ManualMeasureExclusion();
         // Each value comes from the builder only when its set flag is true; otherwise the schema
         // default is used. The eleven union fields default to null, but empiId, qualifiedName,

@@ -28,8 +28,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
             throw new org.apache.avro.SchemaParseException(e);
         }
     }
-    // Cached hash code, cleared whenever a field changes
-    private java.lang.Integer _hash;
     private com.ixravio.pophealth.program.models.avro.odw.common.CommonMetadata metadata;
     private java.lang.String category;
     private java.lang.String programId;
@@ -111,9 +109,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
     @Override
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // This is cleared before the switch, so even a call that then throws on a bad index or a
-        // failed cast drops the cached hash.
-        _hash = null;
         switch (field$) {
         case 0:
             metadata = (com.ixravio.pophealth.program.models.avro.odw.common.CommonMetadata) value$;
@@ -154,9 +149,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setMetadata(com.ixravio.pophealth.program.models.avro.odw.common.CommonMetadata value) {
-        // Each setter clears the cached hash before changing its field, so hashCode recomputes on
-        // the next call.
-        this._hash = null;
         metadata = value;
     }
 
@@ -166,7 +158,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setCategory(java.lang.String value) {
-        this._hash = null;
         this.category = value;
     }
 
@@ -176,7 +167,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setProgramId(java.lang.String value) {
-        this._hash = null;
         this.programId = value;
     }
 
@@ -186,7 +176,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setProgramDisplay(java.lang.String value) {
-        this._hash = null;
         this.programDisplay = value;
     }
 
@@ -196,7 +185,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setMeasureId(java.lang.String value) {
-        this._hash = null;
         this.measureId = value;
     }
 
@@ -206,7 +194,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setMeasureDisplay(java.lang.String value) {
-        this._hash = null;
         this.measureDisplay = value;
     }
 
@@ -216,7 +203,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setState(java.lang.String value) {
-        this._hash = null;
         this.state = value;
     }
 
@@ -229,7 +215,6 @@ public class HealtheRegistriesMetric extends org.apache.avro.specific.SpecificRe
 
     @Deprecated
     public void setValue(java.lang.Integer value) {
-        this._hash = null;
         this.value = value;
     }
 

@@ -140,11 +140,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
   /** * Kite dataset partition (secondary). */
   private String nominalTime;
 
-  /**
-   * Boxed so that null can mean "not computed yet". Every setter and put() set it back to null.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -229,12 +224,9 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
-  // Sets the field at the given schema position and clears the cached hash.
+  // Sets the field at the given schema position.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so the cache is reset even when the index is bad and the call
-    // throws.
-    _hash = null;
     // Each cast checks only the top-level class, and a value of the wrong class throws
     // ClassCastException. The list casts do not check the element type.
     switch (field$) {
@@ -276,8 +268,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setEmpiId(String value) {
-    // Every setter drops the cached hash first, so the next hashCode() reflects the new value.
-    this._hash = null;
     this.empiId = value;
   }
 
@@ -296,7 +286,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setClaimUid(String value) {
-    this._hash = null;
     this.claimUid = value;
   }
 
@@ -323,7 +312,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setAhrqCategoryType(String value) {
-    this._hash = null;
     this.ahrqCategoryType = value;
   }
 
@@ -343,9 +331,7 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setMeasureId(Integer value) {
-    // The Integer is unboxed, so passing null throws NullPointerException after the hash has been
-    // cleared.
-    this._hash = null;
+    // The Integer is unboxed, so passing null throws NullPointerException.
     this.measureId = value;
   }
 
@@ -364,7 +350,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setMeasureName(String value) {
-    this._hash = null;
     this.measureName = value;
   }
 
@@ -385,7 +370,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setStratum(String value) {
-    this._hash = null;
     this.stratum = value;
   }
 
@@ -414,7 +398,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setState(String value) {
-    this._hash = null;
     this.state = value;
   }
 
@@ -445,7 +428,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setDerivedBirthDate(String value) {
-    this._hash = null;
     this.derivedBirthDate = value;
   }
 
@@ -474,7 +456,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setDerivedGender(com.ixravio.pophealth.program.models.avro.poprecord.StandardCode value) {
-    this._hash = null;
     this.derivedGender = value;
   }
 
@@ -503,7 +484,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setDerivedDateOfClaim(String value) {
-    this._hash = null;
     this.derivedDateOfClaim = value;
   }
 
@@ -525,7 +505,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setInpatientRevenueCodes(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.StandardCode> value) {
-    this._hash = null;
     this.inpatientRevenueCodes = value;
   }
 
@@ -554,7 +533,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setPrincipalDxCode(com.ixravio.pophealth.program.models.avro.poprecord.StandardCode value) {
-    this._hash = null;
     this.principalDxCode = value;
   }
 
@@ -577,7 +555,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setAdditionalDxCodes(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.StandardCode> value) {
-    this._hash = null;
     this.additionalDxCodes = value;
   }
 
@@ -600,7 +577,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setPrincipalProcedureCode(com.ixravio.pophealth.program.models.avro.poprecord.StandardCode value) {
-    this._hash = null;
     this.principalProcedureCode = value;
   }
 
@@ -623,7 +599,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setAdditionalProcedureCodes(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.StandardCode> value) {
-    this._hash = null;
     this.additionalProcedureCodes = value;
   }
 
@@ -642,7 +617,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setCmsDrgCode(com.ixravio.pophealth.program.models.avro.poprecord.StandardCode value) {
-    this._hash = null;
     this.cmsDrgCode = value;
   }
 
@@ -661,7 +635,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setPopulationId(String value) {
-    this._hash = null;
     this.populationId = value;
   }
 
@@ -680,7 +653,6 @@ public class AhrqMeasureOutcome extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setNominalTime(String value) {
-    this._hash = null;
     this.nominalTime = value;
   }
 

@@ -16,11 +16,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CandidateInitialIdentification\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"* A Candidate initial identification captures the empiId of the person, and a list of initial \\n   * identification date for each programId\",\"fields\":[{\"name\":\"empiId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The unique identifier for identifying person in EMPI.\"},{\"name\":\"empiVersion\",\"type\":[\"null\",\"long\"],\"doc\":\"* Optional long representing the system EMPI Version\\n         * Note: This is optional only for passivity purposes\",\"default\":null},{\"name\":\"empiPersonVersion\",\"type\":[\"null\",\"long\"],\"doc\":\"* Optional long representing the person EMPI Version\\n         * Note: This is optional only for passivity purposes\",\"default\":null},{\"name\":\"candidateInitialIdentificationDates\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"InitialIdentificationDate\",\"doc\":\"* A data model that captures the initial date on which a person was identified as a candidate for a program.\",\"fields\":[{\"name\":\"programId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Program Id that corresponds to the id on the candidate identification build.\"},{\"name\":\"candidateProgramGroupId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The candidate program group for which this program's initial identification is recorded.\\n         * Note: The field is nullable for passivity.\",\"default\":null},{\"name\":\"initialIdentificationDate\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The initial date (YYYY-MM-DDThh:mm:ssZ) indicating the point in time when data was created.\"}]}},\"doc\":\"* A collection of CandidateInitialIdentification for this EMPI person. These \\n         * determine the initial date for this person corresponding to programId.\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Null until the first hashCode() call. put and every setter reset it to null so that the next
-   * call recomputes it.
-   */
-  private java.lang.Integer _hash;
   /* * The unique identifier for identifying person in EMPI. */
   private java.lang.String empiId;
   /* * Optional long representing the system EMPI Version
@@ -76,9 +71,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared first, so decoding into a reused record never keeps a hash from its previous
-    // contents.
-    _hash = null;
     switch (field$) {
     case 0: empiId = (java.lang.String)value$; break;
     case 1: empiVersion = (java.lang.Long)value$; break;
@@ -103,7 +95,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -122,7 +113,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
    */
   @Deprecated
   public void setEmpiVersion(java.lang.Long value) {
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -141,7 +131,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
    */
   @Deprecated
   public void setEmpiPersonVersion(java.lang.Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -161,7 +150,6 @@ public class CandidateInitialIdentification extends org.apache.avro.specific.Spe
    */
   @Deprecated
   public void setCandidateInitialIdentificationDates(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.InitialIdentificationDate> value) {
-    _hash = null;
     // Stores the caller's list by reference.
     this.candidateInitialIdentificationDates = value;
   }

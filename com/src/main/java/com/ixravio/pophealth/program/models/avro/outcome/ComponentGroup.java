@@ -33,8 +33,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  // Cached hash; reset whenever a field is changed.
-  private java.lang.Integer _hash;
   /**
    * Declaration order mirrors the schema fields; keep the two in step when adding a field.
    */
@@ -100,8 +98,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Force recalculation of hash for equality comparison.
-    _hash = null;
     // The casts are not checked against the schema. A value of the wrong type throws
     // ClassCastException, and null at index 4 throws NullPointerException on unboxing.
     switch (field$) {
@@ -133,8 +129,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setQualifiedName(java.lang.String value) {
-    // Every setter clears the cached hash so that hashCode reflects the new value.
-    this._hash = null;
     this.qualifiedName = value;
   }
 
@@ -155,7 +149,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setDisplayName(java.lang.String value) {
-    this._hash = null;
     this.displayName = value;
   }
 
@@ -176,7 +169,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setPolarity(com.ixravio.pophealth.program.models.avro.outcome.ComponentGroupPolarity value) {
-    this._hash = null;
     this.polarity = value;
   }
 
@@ -197,7 +189,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setOperator(com.ixravio.pophealth.program.models.avro.outcome.ComponentGroupOperator value) {
-    this._hash = null;
     this.operator = value;
   }
 
@@ -219,7 +210,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setIsSatisfied(java.lang.Boolean value) {
-    this._hash = null;
     this.isSatisfied = value;
   }
 
@@ -241,7 +231,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setQualifiedComponentNames(java.util.List<java.lang.String> value) {
-    this._hash = null;
     this.qualifiedComponentNames = value;
   }
 
@@ -262,7 +251,6 @@ public class ComponentGroup extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setQualifiedComponentGroupNames(java.util.List<java.lang.String> value) {
-    this._hash = null;
     this.qualifiedComponentGroupNames = value;
   }
 

@@ -42,11 +42,6 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
     }
   }
 
-  /**
-   * Null means no hash is cached yet. put and each setter reset it to null so the next hashCode
-   * call recomputes it.
-   */
-  private Integer _hash;
   private List<Concept> concepts;
   private Code code;
 
@@ -98,8 +93,6 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
   // Positional field assignment by schema index.
   @Override
   public void put(final int field$, final java.lang.Object value$) {
-    // Cleared before the switch, so even a call with a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0:
       // This cast checks only that the value is a List; the element type is not checked.
@@ -131,7 +124,6 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setConcepts(final List<Concept> value) {
-    _hash = null;
     concepts = value;
   }
 
@@ -152,7 +144,6 @@ public class ConceptMappedCode extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setCode(final Code value) {
-    _hash = null;
     code = value;
   }
 

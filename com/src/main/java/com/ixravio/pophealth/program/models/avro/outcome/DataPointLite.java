@@ -39,10 +39,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
   public static org.apache.avro.Schema getClassSchema() {
     return SCHEMA$;
   }
-  /**
-   * Null means no hash is cached; put and every setter set it back to null.
-   */
-  private Integer _hash;
   private String type;
   private String uid;
   private List<String> conceptAliases;
@@ -120,8 +116,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   // Positional field assignment by schema index.
   public void put(final int field$, final java.lang.Object value$) {
-    // Cleared before the switch, so a bad index still drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0:
       type = (String) value$;
@@ -167,7 +161,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setType(final String value) {
-    _hash = null;
     type = value;
   }
 
@@ -190,7 +183,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setUid(final String value) {
-    _hash = null;
     uid = value;
   }
 
@@ -203,7 +195,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   @Deprecated
   public void setConceptAliases(final List<String> value) {
-    _hash = null;
     conceptAliases = value;
   }
 
@@ -213,7 +204,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   @Deprecated
   public void setStandardCodingSystemId(final String value) {
-    _hash = null;
     standardCodingSystemId = value;
   }
 
@@ -223,7 +213,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   @Deprecated
   public void setStandardCodeId(final String value) {
-    _hash = null;
     standardCodeId = value;
   }
 
@@ -233,7 +222,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   @Deprecated
   public void setPrimaryDisplay(final String value) {
-    _hash = null;
     primaryDisplay = value;
   }
 
@@ -243,7 +231,6 @@ public class DataPointLite extends SpecificRecordBase implements SpecificRecord 
 
   @Deprecated
   public void setRawDisplay(final String value) {
-    _hash = null;
     rawDisplay = value;
   }
 

@@ -10,11 +10,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EventProgramOutcomes\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"fields\":[{\"name\":\"empiId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The EmpiId that corresponds to the program reference model.\"},{\"name\":\"eventId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The event id that corresponds to the program reference model.\"},{\"name\":\"personnelId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the personnel that corresponds to the program reference model.\"},{\"name\":\"measureOutcomes\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"CommonEventMeasure\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome.event\",\"doc\":\"* Common event measure attributes\",\"fields\":[{\"name\":\"qualifiedName\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The qualified name of the event measure. Each qualified name is unique\\n         * within the scope of the event. This field corresponds to the concatenation of\\n         * Measure.namespace + Measure.name in the program reference model.\\n         * Example: advocate.scpcommunication.org2013.clinical/results-communicated-to-patient\"},{\"name\":\"programId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Program Id that corresponds to the id on the program reference model.\"},{\"name\":\"programVersion\",\"type\":\"int\",\"doc\":\"* Program version that corresponds to the version on the program reference model.\"},{\"name\":\"state\",\"type\":{\"type\":\"enum\",\"name\":\"MeasureState\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"This status should be deprecated, referring to the component data state.\",\"symbols\":[\"MET\",\"NOT_MET_NO_DATA\",\"NOT_MET_DATA_AVAILABLE\",\"EXCLUDED\",\"NOT_INCLUDED\",\"NOT_MET\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The status of the measure.  Unlike the measureState field, this does\\n\\t * not consider \\\"excluded\\\" and \\\"exception excluded\\\" values to be distinct states.\"},{\"name\":\"measureState\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A measure that is excluded may have either satisfied the exclusion\\n\\t * or exception criteria; we did not add exception as a separate state for \\n\\t * passivity reasons.  This field will contain a string specifying the exact\\n\\t * state of the measure, which may convey more information than the MeasureState enum.\\n\\t * At this time the possible values are: \\n\\t * NOT_INCLUDED, EXCLUDED, MET, EXCEPTION_EXCLUDED, NOT_MET, _NOT_RECOGNIZED.\",\"default\":null},{\"name\":\"completionState\",\"type\":{\"type\":\"enum\",\"name\":\"MeasureCompletionState\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"* An enumeration indicating the completion status of a measure.\",\"symbols\":[\"COMPLETE\",\"INCOMPLETE\",\"_NOT_VALUED\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The completion status of the measure.\"}]}},\"doc\":\"* A collection of Scorable EventMeasureOutcomes identified for this provider.\"},{\"name\":\"responsibleProvidersWithOrgs\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"ResponsibleProvidersWithOrg\",\"doc\":\"* This model contains information on related entities that are considered responsible for a measure outcome or an event.\\n   * It is expected to contain a single organization and personnel within that organization that have particular\\n   * responsibility for the measure.\",\"fields\":[{\"name\":\"responsibilityType\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The type of data that led us to associate the measure with these entities.\\n     * Currently the only possible value is BILLING.  This is a string type\\n     * since it is more difficult to evolve a schema type than a string type.\"},{\"name\":\"organization\",\"type\":{\"type\":\"record\",\"name\":\"ResponsibleOrganization\",\"doc\":\"* An organization that is considered responsible for the outcome of a measure.\\n   *\\n   * This model is generated based on the billing organization on the claim, which depends on the source system billing. The source system billing may document the organization\\n   * as either an organization or provider.\\n   *\\n   * This model will have either an orgId or providerId populated, but never both. Thus:\\n   * If the source system billing documents the organization as an organization, the orgId will be populated.\\n   * If the source system billing documents the organization as a provider, the providerId will be populated.\",\"fields\":[{\"name\":\"ministryOrganizationId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The HealtheIntent ministry ID of this organization.\"},{\"name\":\"orgId\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"OrganizationId\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model representing an organization Id.\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* The actual value of the organization ID.\"},{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"OrganizationIdType\",\"doc\":\"* An enumeration that type of the organization.\\n     * Possible values include NPI, TAX, EXTERNAL, NABP, _NOT_RECOGNIZED, etc.\",\"symbols\":[\"NPI\",\"TAX\",\"EXTERNAL\",\"NABP\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The type of ID.\"},{\"name\":\"assigningAuthority\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The assigning authority of the ID.  It is strongly preferred that the assigning authority be an OID.\",\"default\":null}]}],\"doc\":\"* The organizationId of this organization.  Note that it is possible for an organization to have a providerId instead; we\\n     * expect only one the orgId and providerId fields to be populated.\",\"default\":null},{\"name\":\"providerId\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"ProviderId\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model representing a provider Id.\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The value of the code provided by the data source.  This is required attribute.\"},{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"ProviderIdType\",\"doc\":\"* An enumeration indicating type of Provider Identifier. e.g. NPI = National Provider Identifier, \\n     * DEA = Prescription Number for controlled substance, TAX = tax id, SL = State License, \\n     * EXTERNAL = Client assigned, UPIN = Unique Physician Identification Number\",\"symbols\":[\"NPI\",\"DEA\",\"TAX\",\"SL\",\"EXTERNAL\",\"UPIN\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The type of the provider ID.  This is a required attribute.\"},{\"name\":\"assigningAuthority\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The assigning authority of the ID.  It is strongly preferred that the assigning authority be an OID.\",\"default\":null}]}],\"doc\":\"* The providerId of this organization; this essentially serves as an organization ID for \\n     * organizations that are recorded as providers rather than organization.\",\"default\":null}]},\"doc\":\"* The organization that is responsible for the measure outcome and with which the \\n     * personnel are associated.\"},{\"name\":\"providers\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"ResponsibleProvider\",\"doc\":\"* A clinician that is considered responsible for the outcome of a measure or an event.\",\"fields\":[{\"name\":\"ministryPersonnelId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The HealtheIntent ministry ID of this provider.\"},{\"name\":\"providerId\",\"type\":\"com.ixravio.pophealth.program.models.avro.poprecord.ProviderId\",\"doc\":\"* The ProviderId of this provider.\"}]}},\"doc\":\"* The personnel within the organization that are considered responsible for the\\n     * measure outcome for this patient.\",\"default\":[]}]}},\"doc\":\"* Each ResponsibleProvidersWithOrg entry in this array denotes that the specified organizations and providers in the model\\n     * are considered responsible for event and any measures arising out of it.  If the array is empty,\\n     * we looked for such responsible parties but didn't find any eligible ones or did not run such analyses for this event.\",\"default\":[]},{\"name\":\"isScorable\",\"type\":[\"null\",\"boolean\"],\"doc\":\"* If the event is defined as scorable, default is false.\",\"default\":null},{\"name\":\"programId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The unique identifier (UUID) of the program that processed this outcome.\\n     * Null is only added for avro passivity. Do not expect null to be populated.\",\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Cached hash code; null means not yet computed. Every path that replaces a field (put and each
-   * setter) sets it back to null, so the next hashCode call recomputes it.
-   */
-  private Integer _hash;
   private java.lang.String empiId;
   private java.lang.String eventId;
   private java.lang.String personnelId;
@@ -49,8 +44,7 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    */
   public EventProgramOutcomes(java.lang.String empiId, java.lang.String eventId, java.lang.String personnelId, java.util.List<com.ixravio.pophealth.program.models.avro.outcome.event.CommonEventMeasure> measureOutcomes, java.util.List<com.ixravio.pophealth.program.models.avro.outcome.ResponsibleProvidersWithOrg> responsibleProvidersWithOrgs, java.lang.Boolean isScorable, java.lang.String programId) {
     // Values are stored as given, without validation or copying. Nulls are accepted, and the
-    // caller's lists become the record's lists. _hash stays null, so the first hashCode call
-    // computes it.
+    // caller's lists become the record's lists.
     this.empiId = empiId;
     this.eventId = eventId;
     this.personnelId = personnelId;
@@ -80,9 +74,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch so that a value written by a reader never leaves a stale cached
-    // hash.
-    _hash = null;
     // Casts are unchecked: a value of the wrong type fails with ClassCastException, and list
     // element types are not checked here at all.
     switch (field$) {
@@ -111,9 +102,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setEmpiId(java.lang.String value) {
-    // Each setter clears the cached hash before changing the field. Without this, hashCode would
-    // keep returning the value from before the change.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -131,7 +119,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setEventId(java.lang.String value) {
-    _hash = null;
     this.eventId = value;
   }
 
@@ -149,7 +136,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setPersonnelId(java.lang.String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -167,7 +153,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setMeasureOutcomes(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.event.CommonEventMeasure> value) {
-    _hash = null;
     this.measureOutcomes = value;
   }
 
@@ -189,7 +174,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setResponsibleProvidersWithOrgs(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.ResponsibleProvidersWithOrg> value) {
-    _hash = null;
     this.responsibleProvidersWithOrgs = value;
   }
 
@@ -209,7 +193,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setIsScorable(java.lang.Boolean value) {
-    _hash = null;
     this.isScorable = value;
   }
 
@@ -231,7 +214,6 @@ public class EventProgramOutcomes extends org.apache.avro.specific.SpecificRecor
    * @param value the value to set.
    */
   @Deprecated public void setProgramId(java.lang.String value) {
-    _hash = null;
     this.programId = value;
   }
 

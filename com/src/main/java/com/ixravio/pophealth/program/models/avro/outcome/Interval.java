@@ -25,8 +25,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
   private String endDate;
   private List<DataPointLite> supportingData;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -74,7 +72,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: type = (String)value$; break;
     case 1: startDate = (String)value$; break;
@@ -101,7 +98,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setType(String value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -120,7 +116,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setStartDate(String value) {
-    _hash = null;
     this.startDate = value;
   }
 
@@ -139,7 +134,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEndDate(String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -158,7 +152,6 @@ public class Interval extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSupportingData(List<DataPointLite> value) {
-    _hash = null;
     this.supportingData = value;
   }
 

@@ -41,11 +41,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * Gives static access to the same parsed schema, for callers that have no instance.
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Cached hash code; null means it must be recomputed. put and every setter clear it before they
-   * write.
-   */
-  private Integer _hash;
   private java.lang.String populationId;
   private java.lang.String empiId;
   private java.lang.String programId;
@@ -113,8 +108,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared first, so hashCode reflects the value written below.
-    _hash = null;
     switch (field$) {
     // Each cast expects java.lang.String, which the schema requests through avro.java.string. A
     // value of another type fails here with ClassCastException.
@@ -149,9 +142,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setPopulationId(java.lang.String value) {
-    // Drops the cached hash so the next hashCode call recomputes it with the new value. The other
-    // setters do the same.
-    this._hash = null;
     this.populationId = value;
   }
 
@@ -171,7 +161,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setEmpiId(java.lang.String value) {
-    this._hash = null;
     this.empiId = value;
   }
 
@@ -191,7 +180,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setProgramId(java.lang.String value) {
-    this._hash = null;
     this.programId = value;
   }
 
@@ -213,7 +201,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setNominalTime(java.lang.String value) {
-    this._hash = null;
     this.nominalTime = value;
   }
 
@@ -229,7 +216,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setDefinitionId(java.lang.String value) {
-    this._hash = null;
     this.definitionId = value;
   }
 
@@ -259,7 +245,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setStatus(java.lang.String value) {
-    this._hash = null;
     this.status = value;
   }
 
@@ -279,7 +264,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setStartDate(java.lang.String value) {
-    this._hash = null;
     this.startDate = value;
   }
 
@@ -299,7 +283,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setEndDate(java.lang.String value) {
-    this._hash = null;
     this.endDate = value;
   }
 
@@ -317,7 +300,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @param value the value to set.
    */
   @Deprecated public void setSupportingData(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.DataPointLite> value) {
-    this._hash = null;
     // The caller's list is stored itself, not a copy.
     this.supportingData = value;
   }

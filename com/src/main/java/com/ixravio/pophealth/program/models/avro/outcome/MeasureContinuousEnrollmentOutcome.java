@@ -60,10 +60,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
   private int ageInYears;
   /** * The age of the person as of the program end date in months. */
   private int ageInMonths;
-  /**
-   * Null means no hash is cached yet. put and every record setter reset it to null.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -123,9 +119,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value = "unchecked")
   public void put(final int field$, final Object value$) {
-    // The cache is cleared before any assignment, so the next hashCode recomputes from the new
-    // values.
-    _hash = null;
     switch (field$) {
     case 0: measureType = (String)value$; break;
     case 1: eventId = (String)value$; break;
@@ -155,8 +148,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setMeasureType(final java.lang.String value) {
-    // Every record setter clears the cached hash before assigning.
-    _hash = null;
     measureType = value;
   }
   /** * Gets the value of the 'eventId' field.
@@ -173,7 +164,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setEventId(final java.lang.String value) {
-    _hash = null;
     eventId = value;
   }
   /** * Gets the value of the 'fullyQualifiedName' field.
@@ -190,7 +180,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setFullyQualifiedName(final java.lang.String value) {
-    _hash = null;
     fullyQualifiedName = value;
   }
   /** * Gets the value of the 'programId' field.
@@ -205,7 +194,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setProgramId(final java.lang.String value) {
-    _hash = null;
     programId = value;
   }
   /** * Gets the value of the 'coverageType' field.
@@ -220,7 +208,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setCoverageType(final java.lang.String value) {
-    _hash = null;
     coverageType = value;
   }
   /** * Gets the value of the 'isContinuouslyEnrolled' field.
@@ -236,7 +223,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setIsContinuouslyEnrolled(final java.lang.Boolean value) {
-    _hash = null;
     // Unboxing a null argument throws NullPointerException. The same holds for setAgeInYears and
     // setAgeInMonths.
     isContinuouslyEnrolled = value;
@@ -245,8 +231,7 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      * @return The field denotes the ID's of actual continuous enrollment used to generate this output.
      */
   public java.util.List<String> getContinuousEnrollmentIds() {
-    // This returns the stored list itself. Changes made through it alter the record without
-    // clearing the cached hash.
+    // This returns the stored list itself. Changes made through it alter the record.
     return continuousEnrollmentIds;
   }
   /** * Sets the value of the 'continuousEnrollmentIds' field.
@@ -255,7 +240,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setContinuousEnrollmentIds(final java.util.List<String> value) {
-    _hash = null;
     continuousEnrollmentIds = value;
   }
   /** * Gets the value of the 'ageInYears' field.
@@ -270,7 +254,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setAgeInYears(final java.lang.Integer value) {
-    _hash = null;
     ageInYears = value;
   }
   /** * Gets the value of the 'ageInMonths' field.
@@ -285,7 +268,6 @@ public class MeasureContinuousEnrollmentOutcome extends SpecificRecordBase imple
      */
   @Deprecated
   public void setAgeInMonths(final java.lang.Integer value) {
-    _hash = null;
     ageInMonths = value;
   }
   /** * Creates a new MeasureContinuousEnrollmentOutcome RecordBuilder.

@@ -54,11 +54,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
   }
   
   /**
-   * This is boxed so that null means "not yet computed". A computed hash of 0 is still cached.
-   */
-  private java.lang.Integer _hash;
-  
-  /**
    * Default constructor. Starts classes and categorizations as empty lists;
    * the other fields are left unset. To get the schema defaults use
    * <code>newBuilder()</code>.
@@ -110,9 +105,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is dropped even when the index is then
-    // rejected.
-    _hash = null;
     switch (field$) {
     case 0:
       empiId = (java.lang.String) value$;
@@ -146,8 +138,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    // Every setter clears the cached hash before changing its field.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -163,7 +153,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setClasses(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.MedClassData> value) {
-    _hash = null;
     this.classes = value;
   }
 
@@ -179,7 +168,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setCategorizations(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.categorizations = value;
   }
 
@@ -195,7 +183,6 @@ public class MedAdherenceOutcome extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setInterpretation(java.lang.String value) {
-    _hash = null;
     this.interpretation = value;
   }
   

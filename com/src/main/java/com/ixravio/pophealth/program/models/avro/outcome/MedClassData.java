@@ -77,11 +77,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
    * * The intervals produced to calculate these statistics.
    */
   private java.util.List<com.ixravio.pophealth.program.models.avro.outcome.Interval> intervals;
-  /**
-   * Cached hash code; null means not yet computed. Only put and the setters clear it. Changing a
-   * list returned by a getter, or a nested record, in place leaves any cached value as it was.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -160,9 +155,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader. Applications should not call.
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is dropped even when the index turns out to be
-    // bad.
-    _hash = null;
     switch (field$) {
       case 0:
         medClassConcept = (com.ixravio.pophealth.program.models.avro.outcome.MedClassConcept) value$;
@@ -206,9 +198,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
   @Deprecated
   public void setMedClassConcept(com.ixravio.pophealth.program.models.avro.outcome.MedClassConcept
       value) {
-    // The cached hash is cleared before the field changes, so the next hashCode call recomputes
-    // it.
-    this._hash = null;
     this.medClassConcept = value;
   }
 
@@ -232,7 +221,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setIndexPrescriptionStartDate(java.lang.String value) {
-    this._hash = null;
     this.indexPrescriptionStartDate = value;
   }
 
@@ -258,7 +246,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setPercentDaysCovered(java.lang.Integer value) {
-    this._hash = null;
     // Unboxing a null argument throws NullPointerException.
     this.percentDaysCovered = value;
   }
@@ -283,7 +270,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setCategorizations(java.util.List<java.lang.String> value) {
-    this._hash = null;
     this.categorizations = value;
   }
 
@@ -304,7 +290,6 @@ public class MedClassData extends SpecificRecordBase implements SpecificRecord {
   @Deprecated
   public void setIntervals(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.Interval>
       value) {
-    this._hash = null;
     this.intervals = value;
   }
 

@@ -28,9 +28,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
-  /** Cached hash code; reset whenever a field changes. */
-  private Integer _hash;
-
   /** Uniquely identifies the medication in the source system. */
   private java.lang.String medicationUid;
   /** Uniquely identifies the OrderList tied to a patient in the source system. */
@@ -100,12 +97,9 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cached hash is dropped even when the index is rejected or
-    // the cast throws.
-    _hash = null;
     switch (field$) {
     // This cast relies on the schema's String setting. A value of any other type, such as Utf8,
-    // throws ClassCastException, and the cached hash has already been cleared by then.
+    // throws ClassCastException.
     case 0: medicationUid = (java.lang.String)value$; break;
     case 1: orderListUid = (java.lang.String)value$; break;
     case 2: orderEntryId = (java.lang.String)value$; break;
@@ -130,9 +124,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setMedicationUid(java.lang.String value) {
-    // The cached hash must be dropped on every field change. Otherwise hashCode() keeps reporting
-    // the previous contents.
-    _hash = null;
     this.medicationUid = value;
   }
 
@@ -149,7 +140,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setOrderListUid(java.lang.String value) {
-    _hash = null;
     this.orderListUid = value;
   }
 
@@ -166,7 +156,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setOrderEntryId(java.lang.String value) {
-    _hash = null;
     this.orderEntryId = value;
   }
 
@@ -189,7 +178,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setComplianceDate(java.lang.String value) {
-    _hash = null;
     this.complianceDate = value;
   }
 
@@ -206,7 +194,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setMedCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.medCode = value;
   }
 
@@ -223,7 +210,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setComplianceStatus(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.complianceStatus = value;
   }
 
@@ -242,7 +228,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setSource(com.ixravio.pophealth.program.models.avro.poprecord.Source value) {
-    _hash = null;
     this.source = value;
   }
 
@@ -583,8 +568,6 @@ public class MedCompliance extends SpecificRecordBase implements SpecificRecord 
     @Override
     public MedCompliance build() {
       try {
-        // The no-arg constructor leaves _hash null, so the new record computes its hash on first
-        // use.
         MedCompliance record = new MedCompliance();
         // An unset field falls back to defaultValue. That throws here because the schema declares
         // no default, and the catch below wraps the failure.

@@ -100,8 +100,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
 	}
 }
 
-    /** Cached hash code, cleared whenever a field changes. */
-    private Integer _hash;
     /** The name of the observation from reference build. */
     private String name;
     /** The description of the observation from reference build. */
@@ -210,8 +208,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
     // Used by DatumReader.  Applications should not call. 
     @SuppressWarnings(value="unchecked")
     public void put(int field$, Object value$) {
-	// Reset before the switch so that every branch drops the cached hash.
-	_hash = null;
 	switch (field$) {
 	// These casts rely on the schema's avro.java.string property. A Utf8 value arriving here would
 	// throw ClassCastException.
@@ -246,9 +242,8 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
     @Deprecated
 	public void setName(String value) {
-	// The deprecated setters drop the cached hash just as put does. Unlike the Builder setters,
-	// none of them checks the value against the schema.
-	_hash = null;
+	// Unlike the Builder setters, none of the deprecated setters checks the value against the
+	// schema.
 	this.name = value;
     }
 
@@ -267,7 +262,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
     @Deprecated
 	public void setDescription(String value) {
-	_hash = null;
 	this.description = value;
     }
 
@@ -288,7 +282,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
     @Deprecated
 	public void setPrimaryDate(String value) {
-	_hash = null;
 	// null is a valid value here, since primaryDate is a union of null and string.
 	this.primaryDate = value;
     }
@@ -310,7 +303,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setPopulationId(String value) {
-	_hash = null;
 	this.populationId = value;
     }
 
@@ -331,7 +323,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setEmpiId(String value) {
-	_hash = null;
 	this.empiId = value;
     }
 
@@ -352,7 +343,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setProgramId(String value) {
-	_hash = null;
 	this.programId = value;
     }
 
@@ -375,7 +365,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setNominalTime(String value) {
-	_hash = null;
 	this.nominalTime = value;
     }
 
@@ -394,7 +383,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setDefinitionId(String value) {
-	_hash = null;
 	this.definitionId = value;
     }
 
@@ -413,7 +401,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setUid(String value) {
-	_hash = null;
 	this.uid = value;
     }
 
@@ -422,8 +409,7 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      * * Flattened array of Supporting Data.
      */
     public List<DataPointLite> getSupportingData() {
-	// Returns the record's own list, not a copy. Changing it changes this record without resetting
-	// the cached hash.
+	// Returns the record's own list, not a copy. Changing it changes this record.
 	return supportingData;
     }
 
@@ -434,7 +420,6 @@ public class ObservationOutcome extends SpecificRecordBase implements SpecificRe
      */
    @Deprecated
 	public void setSupportingData(List<DataPointLite> value) {
-	_hash = null;
 	// Stored by reference, so the caller and the record share the list.
 	this.supportingData = value;
     }

@@ -8,8 +8,8 @@ import org.apache.avro.SchemaParseException;
 
 /**
  * Mutable record for one measure outcome, laid out field by field after SCHEMA$. Nothing here
- * synchronizes access, including the lazily filled _hash, so one instance should not be written
- * from one thread while another reads it.
+ * synchronizes access, so one instance should not be written from one thread while another reads
+ * it.
  */
 @SuppressWarnings("all")
 @org.apache.avro.specific.AvroGenerated
@@ -45,12 +45,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    * Static counterpart of getSchema, for callers that have no instance.
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Cached hashCode. Null means it is not yet computed or has been invalidated. Every write path
-   * in this class (put and each setter) resets it to null. Any new write path has to do the same,
-   * or hashCode keeps returning the value for the old contents.
-   */
-  private java.lang.Integer _hash;
   private java.lang.String outcomeDate;
   private java.lang.String qualifiedName;
   private java.lang.String programId;
@@ -179,10 +173,7 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared first and unconditionally, so every change made through a reader drops the cached
-    // hash. If a cast fails or the index is bad, the fields stay unchanged and the only cost is
-    // one recompute.
-    _hash = null;
+    // If a cast fails or the index is bad, the fields stay unchanged.
     switch (field$) {
     // This cast relies on the avro.java.string property. A reader that produced Utf8 here would
     // throw ClassCastException.
@@ -228,9 +219,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setOutcomeDate(java.lang.String value) {
-    // The cache is dropped before the write. Without this, hashCode would keep reporting the
-    // previous contents.
-    _hash = null;
     // Unlike the Builder setters, the setters on the record itself do not validate against the
     // schema, so null is stored even for required fields.
     this.outcomeDate = value;
@@ -255,7 +243,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setQualifiedName(java.lang.String value) {
-    _hash = null;
     this.qualifiedName = value;
   }
 
@@ -274,7 +261,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -294,9 +280,7 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setProgramVersion(java.lang.Integer value) {
-    _hash = null;
-    // Unboxes the argument. A null value throws NullPointerException after the cached hash has
-    // already been cleared, leaving the field unchanged.
+    // Unboxes the argument. A null value throws NullPointerException, leaving the field unchanged.
     this.programVersion = value;
   }
 
@@ -315,7 +299,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setProviderAlias(com.ixravio.pophealth.program.models.avro.outcome.ProviderId value) {
-    _hash = null;
     this.providerAlias = value;
   }
 
@@ -334,7 +317,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setOrganizationAlias(com.ixravio.pophealth.program.models.avro.outcome.OrganizationId value) {
-    _hash = null;
     this.organizationAlias = value;
   }
 
@@ -353,7 +335,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setFullName(java.lang.String value) {
-    _hash = null;
     this.fullName = value;
   }
 
@@ -372,7 +353,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setOutcomeType(com.ixravio.pophealth.program.models.avro.outcome.MeasureOutcomeType value) {
-    _hash = null;
     this.outcomeType = value;
   }
 
@@ -393,7 +373,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setBooleanValue(java.lang.Boolean value) {
-    _hash = null;
     this.booleanValue = value;
   }
 
@@ -412,7 +391,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setNumericValue(java.lang.String value) {
-    _hash = null;
     this.numericValue = value;
   }
 
@@ -429,7 +407,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setNumericValueCount(java.lang.String value) {
-    _hash = null;
     this.numericValueCount = value;
   }
 
@@ -448,7 +425,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setStringValue(java.lang.String value) {
-    _hash = null;
     this.stringValue = value;
   }
 
@@ -467,7 +443,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setNumeratorValue(java.lang.String value) {
-    _hash = null;
     this.numeratorValue = value;
   }
 
@@ -486,7 +461,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setDenominatorValue(java.lang.String value) {
-    _hash = null;
     this.denominatorValue = value;
   }
 
@@ -511,7 +485,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setTargetValue(java.lang.String value) {
-    _hash = null;
     this.targetValue = value;
   }
 
@@ -531,7 +504,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setIsExcluded(java.lang.Boolean value) {
-    _hash = null;
     // Unboxes the argument. A null value throws NullPointerException and leaves the field
     // unchanged.
     this.isExcluded = value;
@@ -552,7 +524,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setReason(java.lang.String value) {
-    _hash = null;
     this.reason = value;
   }
 
@@ -573,7 +544,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setBaseline(java.lang.String value) {
-    _hash = null;
     this.baseline = value;
   }
 
@@ -1703,8 +1673,6 @@ public class OperationalMeasureOutcome extends org.apache.avro.specific.Specific
       // Any failure while assembling the record, such as a missing default or a failed cast, is
       // rethrown below.
       try {
-        // The new record's _hash starts null, so no cached hash carries over from another
-        // instance.
         OperationalMeasureOutcome record = new OperationalMeasureOutcome();
         record.outcomeDate = fieldSetFlags()[0] ? this.outcomeDate : (java.lang.String) defaultValue(fields()[0]);
         record.qualifiedName = fieldSetFlags()[1] ? this.qualifiedName : (java.lang.String) defaultValue(fields()[1]);

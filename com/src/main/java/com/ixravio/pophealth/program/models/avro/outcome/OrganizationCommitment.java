@@ -14,7 +14,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"OrganizationCommitment\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"* Data model that captures commitment information of a provider towards the organization\",\"fields\":[{\"name\":\"personnelId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"attributionStatus\",\"type\":[\"null\",{\"type\":\"enum\",\"name\":\"AttributionStatus\",\"doc\":\"* Type that describes the AttributionStatus.\",\"symbols\":[\"OPEN\",\"CLOSED\",\"LOCKED\",\"_NOT_RECOGNIZED\"]}],\"default\":null},{\"name\":\"capacity\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Capacity\",\"doc\":\"* Data model to capture current and max capacity\",\"fields\":[{\"name\":\"max\",\"type\":\"int\",\"default\":0},{\"name\":\"current\",\"type\":\"int\",\"default\":0}]}],\"default\":null},{\"name\":\"patientDemographics\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"PatientDemographics\",\"doc\":\"* Record to capture age range of a patient\",\"fields\":[{\"name\":\"max_age\",\"type\":\"int\",\"default\":200},{\"name\":\"min_age\",\"type\":\"int\",\"default\":0}]}],\"default\":null}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private java.lang.Integer _hash;
   private java.lang.String personnelId;
   private com.ixravio.pophealth.program.models.avro.outcome.AttributionStatus attributionStatus;
   private com.ixravio.pophealth.program.models.avro.outcome.Capacity capacity;
@@ -81,9 +80,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(final int field$, final java.lang.Object value$) {
-    // The cached hash is dropped before the switch, so it is cleared even when the index turns out
-    // to be bad.
-    _hash = null;
     switch (field$) {
     // The cast holds because the schema's avro.java.string property makes the reader produce
     // java.lang.String instead of Utf8. A value of the wrong type throws ClassCastException.
@@ -108,7 +104,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
    * @param value the value to set.
    */
   @Deprecated public void setPersonnelId(final java.lang.String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -125,7 +120,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
    * @param value the value to set.
    */
   @Deprecated public void setAttributionStatus(final com.ixravio.pophealth.program.models.avro.outcome.AttributionStatus value) {
-    _hash = null;
     this.attributionStatus = value;
   }
 
@@ -142,7 +136,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
    * @param value the value to set.
    */
   @Deprecated public void setCapacity(final com.ixravio.pophealth.program.models.avro.outcome.Capacity value) {
-    _hash = null;
     this.capacity = value;
   }
 
@@ -159,7 +152,6 @@ public class OrganizationCommitment extends org.apache.avro.specific.SpecificRec
    * @param value the value to set.
    */
   @Deprecated public void setPatientDemographics(final com.ixravio.pophealth.program.models.avro.outcome.PatientDemographics value) {
-    _hash = null;
     this.patientDemographics = value;
   }
 

@@ -31,7 +31,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"PaidClaimAmount\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.outcome\",\"doc\":\"* A structure that is used to store the total cost of the claims within a certain time period.\\n     * It also contains start date and end date of the time range along with the Uids of those claims\\n     * that are included in the calculation.\",\"fields\":[{\"name\":\"startDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Start date for claims included in calculation.\\n        * In IS0-8601 format, with precision ranging from YYYY-MM-DD to YYYY-MM-DDThh:mm:ss.SSSZ.\",\"default\":null},{\"name\":\"endDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* End date for claims included in calculation.\\n        * In IS0-8601 format, with precision ranging from YYYY-MM-DD to YYYY-MM-DDThh:mm:ss.SSSZ.\",\"default\":null},{\"name\":\"totalAmount\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The total cost of claims within the time range\",\"validationType\":[\"DECIMAL\"]},{\"name\":\"claimUids\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* List of claim Uids that are included in the calculation\",\"default\":[]}]}".getBytes(Charset.forName("UTF-8"));
   public static final Schema SCHEMA$;
-  private Integer _hash;
   
   static {
     try {
@@ -98,7 +97,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
   // Used by DatumReader. Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: startDate = (String)value$; break;
     case 1: endDate = (String)value$; break;
@@ -127,7 +125,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setStartDate(String value) {
-    _hash = null;
     this.startDate = value;
   }
   
@@ -148,7 +145,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setEndDate(String value) {
-    _hash = null;
     this.endDate = value;
   }
   
@@ -180,7 +176,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setTotalAmount(String value) {
-    _hash = null;
     this.totalAmount = value;
   }
   
@@ -200,7 +195,6 @@ public class PaidClaimAmount extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setClaimUids(List<String> value) {
-    _hash = null;
     this.claimUids = value;
   }
   

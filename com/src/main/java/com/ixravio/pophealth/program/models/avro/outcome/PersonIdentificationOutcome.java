@@ -24,12 +24,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
             .getBytes(java.nio.charset.Charset.forName("UTF-8"));
     public static final org.apache.avro.Schema SCHEMA$;
     /**
-     * This caches the result of hashCode, and null means it has not been computed yet. The rule is
-     * that any code assigning a field clears it first. Otherwise hashCode keeps returning the
-     * value computed from the old contents.
-     */
-    private java.lang.Integer _hash;
-    /**
      * The Population Id that corresponds to the program
      *      * reference model.
      */
@@ -160,9 +154,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
     // Used by DatumReader.  Applications should not call.
     @SuppressWarnings(value="unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // The cached hash is cleared before the field changes, so the next hashCode reflects the
-        // new value.
-        _hash = null;
         switch (field$) {
         // Index 0 is the first schema field. A value of another type fails the cast with
         // ClassCastException, and the field keeps its old value.
@@ -173,8 +164,7 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
         case 4: popRecordProcessingVersion = (java.lang.String)value$; break;
         case 5: identificationOutcome = (com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.IdentificationOutcome)value$; break;
         case 6: stratificationOutcomes = (java.util.List<com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.StratificationOutcome>)value$; break;
-        // Unknown indices are rejected, but _hash has already been cleared. That costs only a
-        // later recomputation.
+        // Unknown indices are rejected.
         default: throw new org.apache.avro.AvroRuntimeException("Bad index");
         }
     }
@@ -196,9 +186,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setPopulationId(java.lang.String value) {
-        // The cached hash is cleared first so that hashCode matches the new value. Every other
-        // deprecated setter below follows the same order.
-        _hash = null;
         this.populationId = value;
     }
 
@@ -219,7 +206,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setEmpiId(java.lang.String value) {
-        _hash = null;
         this.empiId = value;
     }
 
@@ -240,7 +226,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setProgramId(java.lang.String value) {
-        _hash = null;
         this.programId = value;
     }
 
@@ -263,7 +248,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setNominalTime(java.lang.String value) {
-        _hash = null;
         this.nominalTime = value;
     }
 
@@ -288,7 +272,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setPopRecordProcessingVersion(java.lang.String value) {
-        _hash = null;
         this.popRecordProcessingVersion = value;
     }
 
@@ -311,7 +294,6 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setIdentificationOutcome(com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.IdentificationOutcome value) {
-        _hash = null;
         this.identificationOutcome = value;
     }
 
@@ -336,9 +318,7 @@ public class PersonIdentificationOutcome extends org.apache.avro.specific.Specif
      * @param value the value to set.
      */
     @Deprecated public void setStratificationOutcomes(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.StratificationOutcome> value) {
-        // Replacing the list clears the cached hash. The value is stored as given, and null is
-        // accepted here without checks.
-        _hash = null;
+        // The value is stored as given, and null is accepted here without checks.
         this.stratificationOutcomes = value;
     }
 

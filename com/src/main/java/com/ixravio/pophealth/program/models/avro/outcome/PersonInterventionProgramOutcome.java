@@ -62,11 +62,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
   public int hashCode() {
     return super.hashCode();
   }
-  /**
-   * A null value means no hash is stored. Every path that assigns a field must set this back to
-   * null, as put and all the setters here do. hashCode recomputes the value on each call.
-   */
-  private Integer _hash;
 
   /**
    * Default constructor.  Only the outcome lists are initialized (empty).
@@ -120,9 +115,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The stored hash is cleared before the switch. Even an index that then throws leaves the
-    // cache reset.
-    _hash = null;
     switch (field$) {
     // The string casts hold because the schema marks every string as Java String rather than
     // Avro's Utf8. Passing a value of another type here fails with ClassCastException.
@@ -156,9 +148,8 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setPopulationId(String value) {
-    // Each setter clears the stored hash before it assigns. These setters are deprecated, and the
-    // Builder is the route that checks values against the schema.
-    _hash = null;
+    // These setters are deprecated, and the Builder is the route that checks values against the
+    // schema.
     this.populationId = value;
   }
 
@@ -178,7 +169,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setEmpiId(String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -198,7 +188,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setProgramId(String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -220,7 +209,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setNominalTime(String value) {
-    _hash = null;
     this.nominalTime = value;
   }
 
@@ -244,7 +232,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setPopRecordProcessingVersion(String value) {
-    _hash = null;
     this.popRecordProcessingVersion = value;
   }
 
@@ -264,7 +251,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setIdentificationOutcome(com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.IdentificationOutcome value) {
-    _hash = null;
     this.identificationOutcome = value;
   }
 
@@ -288,7 +274,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
   public void setStratificationOutcomes(List<com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.StratificationOutcome> value) {
     // The list reference is stored as given, so later changes the caller makes to that list are
     // visible through this record.
-    _hash = null;
     this.stratificationOutcomes = value;
   }
 
@@ -310,7 +295,6 @@ public class PersonInterventionProgramOutcome extends SpecificRecordBase impleme
    */
   @Deprecated
   public void setInterventionOutcomes(List<InterventionOutcome> value) {
-    _hash = null;
     this.interventionOutcomes = value;
   }
 

@@ -144,10 +144,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Any write through put invalidates the cached hash first, so the next hashCode call
-    // recomputes it from the new field values. The DatumReader fills a reused record through this
-    // method, so skipping the reset would leave a stale hash after every decode.
-    hash = null;
     // The casts rely on "avro.java.string":"String" in the schema, which makes the reader produce
     // java.lang.String rather than Utf8. Without that property, cases 0 to 4 would throw
     // ClassCastException.
@@ -182,9 +178,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    // Clearing hash keeps hashCode consistent with the new value. Every record setter does this
-    // before writing its field.
-    hash = null;
     this.populationId = value;
   }
 
@@ -205,7 +198,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    hash = null;
     this.empiId = value;
   }
 
@@ -226,7 +218,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    hash = null;
     this.programId = value;
   }
 
@@ -249,7 +240,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setNominalTime(java.lang.String value) {
-    hash = null;
     this.nominalTime = value;
   }
 
@@ -274,7 +264,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setPopRecordProcessingVersion(java.lang.String value) {
-    hash = null;
     this.popRecordProcessingVersion = value;
   }
 
@@ -295,7 +284,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setIdentificationOutcome(com.ixravio.pophealth.program.models.avro.outcome.healtheprogram.IdentificationOutcome value) {
-    hash = null;
     this.identificationOutcome = value;
   }
 
@@ -318,9 +306,7 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
    */
   @Deprecated
   public void setObservationOutcomes(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.ObservationOutcome> value) {
-    hash = null;
-    // The list is kept by reference, not copied. The hash is reset only by this assignment, not by
-    // later edits to the list's contents.
+    // The list is kept by reference, not copied.
     this.observationOutcomes = value;
   }
 
@@ -883,9 +869,6 @@ public class PersonObservationProgramOutcome extends org.apache.avro.specific.Sp
     }
   }
 
-  // Cached hash code; reset to null whenever a field changes.
-  private Integer hash;
-  
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {

@@ -17,11 +17,6 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
    */
   public static final org.apache.avro.Schema SCHEMA$;
   static { try { SCHEMA$ = new org.apache.avro.Schema.Parser().parse(new java.io.ByteArrayInputStream(schemaBytes)); } catch (java.io.IOException e) { throw new org.apache.avro.SchemaParseException(e); } }
-  /**
-   * Cached hashCode; null means not yet computed. Every setter and put resets it to null so the
-   * next hashCode recomputes from current field values.
-   */
-  private   Integer _hash;
   /** EMPI Person ID that the program outcome changes are associated with. */
   private   java.lang.String empiId;
   /** The program outcomes that have changed. */
@@ -65,9 +60,6 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the assignment so a reader refilling fields on a reused instance never keeps
-    // a hash from the previous values.
-    _hash = null;
     switch (field$) {
     case 0: empiId = (java.lang.String)value$; break;
     case 1: programChanges = (java.util.List<ProgramOutcomeChange>)value$; break;
@@ -90,8 +82,6 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    // Replacing the field invalidates the cached hash.
-    this._hash = null;
     this.empiId = value;
   }
 
@@ -110,8 +100,6 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
    */
   @Deprecated
   public void setProgramChanges(java.util.List<ProgramOutcomeChange> value) {
-    // Replacing the list invalidates the cached hash.
-    this._hash = null;
     this.programChanges = value;
   }
 
@@ -285,8 +273,7 @@ public class PersonProgramOutcomeChanges extends org.apache.avro.specific.Specif
     @Override
     public PersonProgramOutcomeChanges build() {
       try {
-        // Fields are assigned directly, bypassing the setters. The new instance's cached hash
-        // starts null.
+        // Fields are assigned directly, bypassing the setters.
         PersonProgramOutcomeChanges record = new PersonProgramOutcomeChanges();
         // An unset field takes its schema default. With no default declared, defaultValue throws
         // and the catch below wraps it.

@@ -70,12 +70,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     private java.util.List<com.ixravio.pophealth.program.models.avro.outcome.DataPointLite> supportingData;
 
-    /*
-     * Cached hash code, computed on first call and cleared whenever a field
-     * changes.
-     */
-    private Integer hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     public int hashCode() {
         return super.hashCode();
@@ -187,9 +181,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
 
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // The cache is cleared before the switch. Even a call that then fails on a bad index or a
-        // wrong type leaves it invalidated.
-        this.hash = null;
         switch (field$) {
             case 0:
                 // These casts expect java.lang.String. A Utf8 or other CharSequence value throws
@@ -258,9 +249,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setPopulationId(java.lang.String value) {
-        // Every record setter clears the cached hash before assigning. A new setter must do the
-        // same, or hashCode() keeps returning the value from before the change.
-        this.hash = null;
         this.populationId = value;
     }
 
@@ -282,7 +270,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setEmpiId(java.lang.String value) {
-        this.hash = null;
         this.empiId = value;
     }
 
@@ -304,7 +291,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setProgramId(java.lang.String value) {
-        this.hash = null;
         this.programId = value;
     }
 
@@ -328,7 +314,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setNominalTime(java.lang.String value) {
-        this.hash = null;
         this.nominalTime = value;
     }
 
@@ -354,7 +339,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setPopRecordProcessingVersion(java.lang.String value) {
-        this.hash = null;
         this.popRecordProcessingVersion = value;
     }
 
@@ -376,7 +360,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setUid(java.lang.String value) {
-        this.hash = null;
         this.uid = value;
     }
 
@@ -396,7 +379,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setId(java.lang.String value) {
-        this.hash = null;
         this.id = value;
     }
 
@@ -416,7 +398,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setName(java.lang.String value) {
-        this.hash = null;
         this.name = value;
     }
 
@@ -438,7 +419,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setPreviousVisitDate(java.lang.String value) {
-        this.hash = null;
         this.previousVisitDate = value;
     }
 
@@ -460,7 +440,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setNextVisitDate(java.lang.String value) {
-        this.hash = null;
         this.nextVisitDate = value;
     }
 
@@ -483,9 +462,7 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setVisitInterval(java.lang.Integer value) {
-        this.hash = null;
-        // Unboxing a null value throws NullPointerException after the cache is already cleared.
-        // The field keeps its previous value.
+        // Unboxing a null value throws NullPointerException. The field keeps its previous value.
         this.visitInterval = value;
     }
 
@@ -507,7 +484,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
      */
     @Deprecated
     public void setVisitIntervalUnit(com.ixravio.pophealth.program.models.avro.outcome.VisitIntervalUnit value) {
-        this.hash = null;
         this.visitIntervalUnit = value;
     }
 
@@ -528,8 +504,6 @@ public class PersonVisitIntervalProgramOutcome extends org.apache.avro.specific.
     @Deprecated
     public void setSupportingData(
             java.util.List<com.ixravio.pophealth.program.models.avro.outcome.DataPointLite> value) {
-        this.hash = null;
-        // Only replacing the list clears the hash. Editing the list in place does not.
         this.supportingData = value;
     }
 

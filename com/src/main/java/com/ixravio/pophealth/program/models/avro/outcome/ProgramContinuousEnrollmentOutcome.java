@@ -93,8 +93,6 @@ public int hashCode() {
     return super.hashCode();
 }
 
-  private Integer _hash;
-
   /** * Field contains meta information related to EMPI Person. */
   private com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId empiPersonMetadata;
 
@@ -157,9 +155,6 @@ public java.lang.Object get(int field$) {
   @Override
 @SuppressWarnings(value = "unchecked")
 public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so even a bad index, which throws, drops the cached
-    // hash.
-    _hash = null;
     switch (field$) {
       case 0:
         // These are unchecked casts, and a value of the wrong type fails with ClassCastException.
@@ -192,7 +187,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     empiPersonMetadata = value;
   }
 
@@ -212,7 +206,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     processingVersion = value;
   }
 
@@ -230,7 +223,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setMeasureContinuousEnrollmentOutcomes(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.MeasureContinuousEnrollmentOutcome> value) {
-    _hash = null;
     measureContinuousEnrollmentOutcomes = value;
   }
 

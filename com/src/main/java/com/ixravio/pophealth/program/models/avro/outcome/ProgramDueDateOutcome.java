@@ -66,8 +66,6 @@ public int hashCode() {
     return super.hashCode();
 }
 
-  private Integer _hash;
-
   /** * Field contains meta information related to EMPI Person. */
   private com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId empiPersonMetadata;
 
@@ -137,9 +135,6 @@ public java.lang.Object get(int field$) {
   @Override
 @SuppressWarnings(value = "unchecked")
 public void put(int field$, java.lang.Object value$) {
-    // The cached hash is dropped before the switch, so it is cleared even when the index is
-    // rejected.
-    _hash = null;
     switch (field$) {
       case 0:
         // These casts are unchecked. A wrong type fails with ClassCastException, and for outcomes
@@ -174,7 +169,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     empiPersonMetadata = value;
   }
 
@@ -194,7 +188,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     processingVersion = value;
   }
 
@@ -212,7 +205,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setProgramGroupId(java.lang.String value) {
-    _hash = null;
     programGroupId = value;
   }
 
@@ -230,7 +222,6 @@ public void put(int field$, java.lang.Object value$) {
    */
   @Deprecated
   public void setOutcomes(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.MeasureDueDateOutcome> value) {
-    _hash = null;
     outcomes = value;
   }
 

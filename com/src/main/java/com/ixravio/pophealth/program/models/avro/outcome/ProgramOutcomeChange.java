@@ -63,9 +63,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
     return SCHEMA$;
   }
 
-  // Cached hash code; reset whenever a field changes.
-  private Integer _hash;
-
   /** Program ID that corresponds to the ID on the program reference model. */
   private String programId;
   /**
@@ -142,9 +139,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
 
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, Object value$) {
-    // Any positional write may change a field, so the cached hash is dropped before the switch,
-    // even when the index then turns out to be bad.
-    _hash = null;
     switch (field$) {
       case 0:
         programId = (String) value$;
@@ -182,7 +176,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setProgramId(String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -201,7 +194,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setUpdateDateTime(String value) {
-    _hash = null;
     this.updateDateTime = value;
   }
 
@@ -218,7 +210,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setProcessingVersion(String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -234,9 +225,7 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setIsIdentified(Boolean value) {
-    // A null value throws NullPointerException on unboxing, after the cached hash has already been
-    // cleared.
-    _hash = null;
+    // A null value throws NullPointerException on unboxing.
     this.isIdentified = value;
   }
 
@@ -255,7 +244,6 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setMeasureChanges(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.MeasureOutcomeChange> value) {
-    _hash = null;
     this.measureChanges = value;
   }
 
@@ -599,7 +587,7 @@ public class ProgramOutcomeChange extends org.apache.avro.specific.SpecificRecor
     }
 
     /**
-     * Fields are assigned directly on a fresh record, so its cached hash starts empty. None of
+     * Fields are assigned directly on a fresh record. None of
      * these fields has a schema default, so any unset field makes defaultValue fail, and that
      * failure is rethrown as AvroRuntimeException.
      */

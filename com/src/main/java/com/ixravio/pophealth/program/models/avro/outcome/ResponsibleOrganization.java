@@ -38,10 +38,6 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
   }
 
   /**
-   * Null means not computed yet. The boxed type keeps a real hash of 0 distinct from that state.
-   */
-  private Integer _hash;
-  /**
    * * The HealtheIntent ministry ID of this organization.
    */
   private String ministryOrganizationId;
@@ -101,10 +97,6 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so a call that then fails on its cast or index has
-    // still dropped the cached hash.
-    _hash = null;
-
     switch (field$) {
     case 0: ministryOrganizationId = (String)value$; break;
     // A null value is stored as-is, which the null union allows. Any non-null value must already
@@ -130,7 +122,6 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
    */
   @Deprecated
   public void setMinistryOrganizationId(String value) {
-    _hash = null;
     this.ministryOrganizationId = value;
   }
 
@@ -152,7 +143,6 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
   @Deprecated
   public void setOrgId(com.ixravio.pophealth.program.models.avro.poprecord.OrganizationId value) {
     // Setting orgId here leaves providerId untouched.
-    _hash = null;
     this.orgId = value;
   }
 
@@ -173,7 +163,6 @@ public class ResponsibleOrganization extends org.apache.avro.specific.SpecificRe
    */
   @Deprecated
   public void setProviderId(com.ixravio.pophealth.program.models.avro.poprecord.ProviderId value) {
-    _hash = null;
     this.providerId = value;
   }
 

@@ -39,10 +39,6 @@ public class ResponsibleProvider extends SpecificRecordBase implements SpecificR
   private String ministryPersonnelId;
   /** The ProviderId of this provider. */
   private com.ixravio.pophealth.program.models.avro.poprecord.ProviderId providerId;
-  /**
-   * Cached hash, where null means not yet computed. Every path that changes a field clears it.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -78,8 +74,6 @@ public class ResponsibleProvider extends SpecificRecordBase implements SpecificR
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared first so that a decoded value never sits behind a stale cached hash.
-    _hash = null;
     switch (field$) {
     case 0: ministryPersonnelId = (String)value$; break;
     case 1: providerId = (com.ixravio.pophealth.program.models.avro.poprecord.ProviderId)value$; break;
@@ -99,8 +93,6 @@ public class ResponsibleProvider extends SpecificRecordBase implements SpecificR
   * This is deprecated.
   */
   @Deprecated public void setMinistryPersonnelId(String value) {
-   _hash = null;
-
     ministryPersonnelId = value;
   }
 
@@ -116,8 +108,6 @@ public class ResponsibleProvider extends SpecificRecordBase implements SpecificR
   * This is deprecated.
   */
   @Deprecated public void setProviderId(com.ixravio.pophealth.program.models.avro.poprecord.ProviderId value) {
-   _hash = null;
-
     providerId = value;
   }
 

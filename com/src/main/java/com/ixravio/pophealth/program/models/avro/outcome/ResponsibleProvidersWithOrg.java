@@ -49,10 +49,6 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
   /** The personnel within the organization that are considered responsible for the
      * measure outcome for this patient. */
   private List<ResponsibleProvider> providers;
-  /**
-   * Cached hash, where null means not yet computed. Every path that changes a field clears it.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -96,8 +92,6 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared first so that a decoded value never sits behind a stale cached hash.
-    _hash = null;
     switch (field$) {
     case 0: responsibilityType = (String)value$; break;
     case 1: organization = (ResponsibleOrganization)value$; break;
@@ -124,8 +118,6 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
   * This is deprecated.
   */
   @Deprecated public void setResponsibilityType(String value) {
-   _hash = null;
-
     responsibilityType = value;
   }
 
@@ -143,8 +135,6 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
   * This is deprecated.
   */
   @Deprecated public void setOrganization(ResponsibleOrganization value) {
-   _hash = null;
-
     organization = value;
   }
 
@@ -162,8 +152,6 @@ public class ResponsibleProvidersWithOrg extends SpecificRecordBase implements S
   * This is deprecated.
   */
   @Deprecated public void setProviders(List<ResponsibleProvider> value) {
-   _hash = null;
-
     providers = value;
   }
 

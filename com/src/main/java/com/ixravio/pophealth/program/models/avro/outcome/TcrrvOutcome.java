@@ -38,14 +38,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
     }
   }
 
-  /**
-   * Holds the cached result of hashCode; null means it has not been computed yet. Every method
-   * here that assigns a field of an existing record sets it back to null: put and each record
-   * setter. That keeps the cache from outliving the values it was computed from, and any new
-   * mutating method has to follow the same rule.
-   */
-  private java.lang.Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -231,9 +223,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // _hash is cleared before the switch, so the cache is dropped even when the index is rejected
-    // or a cast throws. The next hashCode recomputes from whatever values the fields then hold.
-    _hash = null;
     // Each cast checks the runtime type. A Long for units or serviceLineCount, or a Utf8 for a
     // string field, throws ClassCastException and leaves that field unchanged.
     switch (field$) {
@@ -277,9 +266,8 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setClaimUid(java.lang.String value) {
-    // _hash is cleared so that the next hashCode call recomputes from the new value. Unlike the
-    // Builder setter, this one accepts null even though claimUid is non-nullable in the schema.
-    _hash = null;
+    // Unlike the Builder setter, this one accepts null even though claimUid is non-nullable in the
+    // schema.
     this.claimUid = value;
   }
 
@@ -296,7 +284,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setServiceLineNumber(java.lang.String value) {
-    _hash = null;
     this.serviceLineNumber = value;
   }
 
@@ -315,7 +302,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setServiceCategory(java.lang.String value) {
-    _hash = null;
     this.serviceCategory = value;
   }
 
@@ -351,7 +337,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPayerPaidAmount(java.lang.String value) {
-    _hash = null;
     this.payerPaidAmount = value;
   }
 
@@ -384,7 +369,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setBilledAmount(java.lang.String value) {
-    _hash = null;
     this.billedAmount = value;
   }
 
@@ -407,7 +391,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setUnits(java.lang.Integer value) {
-    _hash = null;
     this.units = value;
   }
 
@@ -438,7 +421,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPreliminaryTcrrv(java.lang.String value) {
-    _hash = null;
     this.preliminaryTcrrv = value;
   }
 
@@ -471,7 +453,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setAlignedTcrrv(java.lang.String value) {
-    _hash = null;
     this.alignedTcrrv = value;
   }
 
@@ -510,7 +491,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPaidAdjustmentFactor(java.lang.String value) {
-    _hash = null;
     this.paidAdjustmentFactor = value;
   }
 
@@ -547,7 +527,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setRiskAdjustedTcrrv(java.lang.String value) {
-    _hash = null;
     this.riskAdjustedTcrrv = value;
   }
 
@@ -577,7 +556,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPaidAdjustedTcrrv(java.lang.String value) {
-    _hash = null;
     this.paidAdjustedTcrrv = value;
   }
 
@@ -609,7 +587,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setReferenceContentTcrrv(java.lang.String value) {
-    _hash = null;
     this.referenceContentTcrrv = value;
   }
 
@@ -634,7 +611,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setFlags(java.util.List<java.lang.String> value) {
-    _hash = null;
     // The list is stored by reference, like in the all-args constructor. No check is made for
     // null, so the record can end up with no flags list at all.
     this.flags = value;
@@ -671,7 +647,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setServiceLineUid(java.lang.String value) {
-    _hash = null;
     this.serviceLineUid = value;
   }
 
@@ -692,7 +667,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setServiceLineCount(java.lang.Integer value) {
-    _hash = null;
     this.serviceLineCount = value;
   }
 
@@ -709,7 +683,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setCmsDrgId(java.lang.String value) {
-    _hash = null;
     this.cmsDrgId = value;
   }
 
@@ -728,7 +701,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setBenefitCoverageType(java.lang.String value) {
-    _hash = null;
     this.benefitCoverageType = value;
   }
 
@@ -747,7 +719,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -764,7 +735,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -781,7 +751,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -2081,9 +2050,6 @@ public class TcrrvOutcome extends org.apache.avro.specific.SpecificRecordBase im
         // overwritten below. None of the values that constructor assigns reach the caller; only
         // the set flags and the schema defaults decide the result.
         TcrrvOutcome record = new TcrrvOutcome();
-        // These direct writes skip the _hash reset that the record's own setters perform. That is
-        // sound only because record is brand new and hashCode has not yet run on it. Code that
-        // assigns fields of an existing record this way would have to clear _hash as well.
         record.claimUid = fieldSetFlags()[0] ? this.claimUid : (java.lang.String) defaultValue(fields()[0]);
         record.serviceLineNumber = fieldSetFlags()[1] ? this.serviceLineNumber : (java.lang.String) defaultValue(fields()[1]);
         record.serviceCategory = fieldSetFlags()[2] ? this.serviceCategory : (java.lang.String) defaultValue(fields()[2]);

@@ -13,7 +13,7 @@ import org.apache.avro.SchemaParseException;
 
 /**
  * Avro specific record for one outreach activity. equals and hashCode come from SpecificRecordBase
- * and compare the schema fields; the hash is cached in _hash.
+ * and compare the schema fields.
  */
 @SuppressWarnings("all")
 @org.apache.avro.specific.AvroGenerated
@@ -54,13 +54,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
     return SCHEMA$;
   }
 
-  /**
-   * Cached result of hashCode, null while not yet computed. Every path that changes a field (put
-   * and each setter) sets it back to null first. A new mutator that skips this would let hashCode
-   * keep returning a value computed from older contents. A fresh record starts with null, so the
-   * constructors and build need no reset.
-   */
-  private Integer _hash;
   /**
    * Fields are declared in schema order, positions 0 to 15. get, put and the builder refer to them
    * only by that position.
@@ -217,9 +210,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so even a call with a bad index leaves it cleared.
-    // The value is recomputed on the next hashCode call.
-    _hash = null;
     switch (field$) {
     case 0:
       empiPersonMetadata = (EmpiVersionedPersonId) value$;
@@ -297,9 +287,7 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // Clears the cached hash before the change, and every setter below keeps that same order. No
-    // schema check is made, so null is accepted for any field.
-    _hash = null;
+    // No schema check is made, so null is accepted for any field.
     this.empiPersonMetadata = value;
   }
 
@@ -318,7 +306,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -337,7 +324,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setUid(java.lang.String value) {
-    _hash = null;
     this.uid = value;
   }
 
@@ -358,7 +344,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -377,7 +362,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEmpiVersion(java.lang.Long value) {
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -396,7 +380,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEmpiPersonVersion(java.lang.Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -419,7 +402,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachDate(java.lang.String value) {
-    _hash = null;
     this.outreachDate = value;
   }
 
@@ -442,7 +424,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOrganizationId(java.lang.String value) {
-    _hash = null;
     this.organizationId = value;
   }
 
@@ -461,7 +442,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setMetadata(Metadata value) {
-    _hash = null;
     this.metadata = value;
   }
 
@@ -480,7 +460,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachType(OutreachType value) {
-    _hash = null;
     this.outreachType = value;
   }
 
@@ -501,7 +480,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachActivityStatus(OutreachActivityStatus value) {
-    _hash = null;
     this.outreachActivityStatus = value;
   }
 
@@ -522,7 +500,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachFailureReason(OutreachFailureReason value) {
-    _hash = null;
     this.outreachFailureReason = value;
   }
 
@@ -541,7 +518,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachDataType(OutreachDataType value) {
-    _hash = null;
     this.outreachDataType = value;
   }
 
@@ -560,7 +536,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachPersonnelId(java.lang.String value) {
-    _hash = null;
     this.outreachPersonnelId = value;
   }
 
@@ -579,7 +554,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setProcessingJobId(java.lang.String value) {
-    _hash = null;
     this.processingJobId = value;
   }
 
@@ -588,8 +562,7 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    * @return A collection of outreach measures, these can be empty for manually entered outreach activities
    */
   public List<OutreachMeasure> getOutreachMeasures() {
-    // Returns the live list, not a copy. Changes made through it appear in the record, but the
-    // cached hash is only recomputed after put or a setter clears it.
+    // Returns the live list, not a copy. Changes made through it appear in the record.
     return outreachMeasures;
   }
 
@@ -600,7 +573,6 @@ public class OutreachActivity extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOutreachMeasures(List<OutreachMeasure> value) {
-    _hash = null;
     this.outreachMeasures = value;
   }
 

@@ -32,12 +32,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
     }
   }
   @Override public org.apache.avro.Schema getSchema() { return SCHEMA$; }
-  /**
-   * Cached result of hashCode(); null means not yet computed. Every method that changes a field
-   * sets it back to null, so any new mutator must do the same or hashCode() will keep reporting
-   * the old contents.
-   */
-  private Integer _hash = null;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -127,9 +121,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked, so even a put with an out-of-range index
-    // drops the cached hash before throwing.
-    _hash = null;
     switch (field$) {
       case 0: empiPersonMetadata = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId)value$; break;
       case 1: processingVersion = (String)value$; break;
@@ -162,7 +153,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -180,7 +170,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setProcessingVersion(String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -198,7 +187,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setPopulationId(String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -216,7 +204,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setEmpiId(String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -235,9 +222,7 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setEmpiVersion(Long value) {
-    // A null argument throws NullPointerException on unboxing, after the hash cache has already
-    // been cleared.
-    _hash = null;
+    // A null argument throws NullPointerException on unboxing.
     this.empiVersion = value;
   }
 
@@ -255,7 +240,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setEmpiPersonVersion(Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -273,7 +257,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setComment(String value) {
-    _hash = null;
     this.comment = value;
   }
 
@@ -291,7 +274,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setMetadata(com.ixravio.pophealth.program.models.avro.common.Metadata value) {
-    _hash = null;
     this.metadata = value;
   }
 
@@ -310,7 +292,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setDeleteRequest(Boolean value) {
-    _hash = null;
     // A null argument throws NullPointerException on unboxing.
     this.deleteRequest = value;
   }
@@ -329,7 +310,6 @@ public class PersonOutreachExclusion extends org.apache.avro.specific.SpecificRe
    * @param value the value to set.
    */
   @Deprecated public void setColumnId(String value) {
-    _hash = null;
     this.columnId = value;
   }
 

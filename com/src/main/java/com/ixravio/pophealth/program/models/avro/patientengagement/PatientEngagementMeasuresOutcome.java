@@ -16,8 +16,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    * Returns the same schema object as getSchema(), but needs no instance.
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  // Cached hash code, cleared whenever a field changes.
-  private java.lang.Integer _hash;
   private java.lang.String empiId;
   private boolean transitionOfCareMeasureMetStatus;
   private java.util.List<com.ixravio.pophealth.program.models.avro.patientengagement.TransitionOfCareMeasureSupport> transitionOfCareMeasureSupport;
@@ -108,8 +106,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a call that throws for a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     // The "avro.java.string":"String" property in the schema makes readers hand over
     // java.lang.String rather than Utf8, which is what allows this cast.
@@ -147,8 +143,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    // Clears the cached hash before writing, so the next hashCode call reflects the new value.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -167,9 +161,7 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setTransitionOfCareMeasureMetStatus(java.lang.Boolean value) {
-    // The Boolean is unboxed into a primitive field, so null throws NullPointerException. The
-    // cached hash is cleared first.
-    _hash = null;
+    // The Boolean is unboxed into a primitive field, so null throws NullPointerException.
     this.transitionOfCareMeasureMetStatus = value;
   }
 
@@ -189,7 +181,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setTransitionOfCareMeasureSupport(java.util.List<com.ixravio.pophealth.program.models.avro.patientengagement.TransitionOfCareMeasureSupport> value) {
-    _hash = null;
     this.transitionOfCareMeasureSupport = value;
   }
 
@@ -208,7 +199,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setObservationMeasureMetStatus(java.lang.Boolean value) {
-    _hash = null;
     this.observationMeasureMetStatus = value;
   }
 
@@ -227,7 +217,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setObservationMeasureSupport(com.ixravio.pophealth.program.models.avro.patientengagement.ObservationMeasureSupport value) {
-    _hash = null;
     this.observationMeasureSupport = value;
   }
 
@@ -246,7 +235,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setOutpatientPrimaryCarePracticeMeasureMetStatus(java.lang.Boolean value) {
-    _hash = null;
     this.outpatientPrimaryCarePracticeMeasureMetStatus = value;
   }
 
@@ -265,7 +253,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setOutpatientPrimaryCarePracticeMeasureSupport(com.ixravio.pophealth.program.models.avro.patientengagement.OutpatientPrimaryCarePracticeMeasureSupport value) {
-    _hash = null;
     this.outpatientPrimaryCarePracticeMeasureSupport = value;
   }
 
@@ -284,7 +271,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setBehavioralHealthSiteMeasureMetStatus(java.lang.Boolean value) {
-    _hash = null;
     this.behavioralHealthSiteMeasureMetStatus = value;
   }
 
@@ -303,7 +289,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setBehavioralHealthSiteMeasureSupport(com.ixravio.pophealth.program.models.avro.patientengagement.BehavioralHealthSiteMeasureSupport value) {
-    _hash = null;
     this.behavioralHealthSiteMeasureSupport = value;
   }
 
@@ -322,7 +307,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setDiabetesMeasureMetStatus(java.lang.Boolean value) {
-    _hash = null;
     this.diabetesMeasureMetStatus = value;
   }
 
@@ -341,7 +325,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setDiabetesMeasureSupport(com.ixravio.pophealth.program.models.avro.patientengagement.DiabetesMeasureSupport value) {
-    _hash = null;
     this.diabetesMeasureSupport = value;
   }
 
@@ -360,7 +343,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setAsthmaMeasureMetStatus(java.lang.Boolean value) {
-    _hash = null;
     this.asthmaMeasureMetStatus = value;
   }
 
@@ -379,7 +361,6 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
    */
   @Deprecated
   public void setAsthmaMeasureSupport(com.ixravio.pophealth.program.models.avro.patientengagement.AsthmaMeasureSupport value) {
-    _hash = null;
     this.asthmaMeasureSupport = value;
   }
 
@@ -934,8 +915,7 @@ public class PatientEngagementMeasuresOutcome extends org.apache.avro.specific.S
       try {
         // The record starts from the deprecated no-arg constructor, and every field is overwritten
         // below, so none of its preset values survive. Fields are written directly, not through
-        // setters. That is harmless for the hash cache because _hash is still null on a new
-        // record.
+        // setters.
         PatientEngagementMeasuresOutcome record = new PatientEngagementMeasuresOutcome();
         // empiId has no default in the schema. Building while it is unset makes defaultValue fail,
         // and the catch below rethrows that as AvroRuntimeException.

@@ -51,11 +51,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
   private java.lang.String updatePersonnelId;
   private java.lang.String beginEffectiveDate;
   private java.lang.String endEffectiveDate;
-  /**
-   * Cached result of hashCode, where null means not yet computed. Every setter and put sets it
-   * back to null before changing a field.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -127,9 +122,7 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared first, because a reader fills the record one field at a time
-    // through this method.
-    _hash = null;
+    // A reader fills the record one field at a time through this method.
     switch (field$) {
     case 0: type = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
     // The cast is unchecked. Element types are not verified here, so a list holding non-String
@@ -160,8 +153,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Clearing the cached hash keeps hashCode consistent with the new value.
-    this._hash = null;
     this.type = value;
   }
 
@@ -169,8 +160,7 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    * Gets the value of the 'streetAddresses' field.
    */
   public java.util.List<java.lang.String> getStreetAddresses() {
-    // Returns the stored list itself, so changes made through it are visible in this record. Such
-    // changes do not clear the cached hash.
+    // Returns the stored list itself, so changes made through it are visible in this record.
     return streetAddresses;
   }
 
@@ -181,7 +171,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
   public void setStreetAddresses(java.util.List<java.lang.String> value) {
     // The list is stored by reference, and later changes the caller makes to it show up in this
     // record.
-    this._hash = null;
     this.streetAddresses = value;
   }
 
@@ -197,7 +186,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setCity(java.lang.String value) {
-    this._hash = null;
     this.city = value;
   }
 
@@ -213,7 +201,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setStateOrProvince(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    this._hash = null;
     this.stateOrProvince = value;
   }
 
@@ -229,7 +216,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setPostalCode(java.lang.String value) {
-    this._hash = null;
     this.postalCode = value;
   }
 
@@ -245,7 +231,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setCountyOrParish(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    this._hash = null;
     this.countyOrParish = value;
   }
 
@@ -261,7 +246,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setCountry(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    this._hash = null;
     this.country = value;
   }
 
@@ -277,7 +261,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setUpdateDateTime(java.lang.String value) {
-    this._hash = null;
     this.updateDateTime = value;
   }
 
@@ -293,7 +276,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setUpdatePersonnelId(java.lang.String value) {
-    this._hash = null;
     this.updatePersonnelId = value;
   }
 
@@ -309,7 +291,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setBeginEffectiveDate(java.lang.String value) {
-    this._hash = null;
     this.beginEffectiveDate = value;
   }
 
@@ -325,7 +306,6 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
   public void setEndEffectiveDate(java.lang.String value) {
-    this._hash = null;
     this.endEffectiveDate = value;
   }
 
@@ -789,8 +769,7 @@ public class Address extends org.apache.avro.specific.SpecificRecordBase impleme
     @Override
     public Address build() {
       try {
-        // Fields are assigned directly rather than through setters. The new record's cached hash
-        // is already null, so nothing needs resetting.
+        // Fields are assigned directly rather than through setters.
         Address record = new Address();
         record.type = fieldSetFlags()[0] ? this.type : (com.ixravio.pophealth.program.models.avro.poprecord.Code) defaultValue(fields()[0]);
         // A value that was set is passed to the record by reference, so two records built from one

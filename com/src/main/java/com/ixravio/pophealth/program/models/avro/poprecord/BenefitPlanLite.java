@@ -24,10 +24,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"BenefitPlanLite\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model representing a BenefitPlanLite. At least one of the following should be present.\\n     * sourceId, ids, name, payerName, benefitType.\",\"fields\":[{\"name\":\"sourceId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* DEPRECATED - to be replaced by the standardBenefitPlanId.\\n         * The id of the Plan provided by the data source.\",\"default\":null},{\"name\":\"ids\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"PlanId\",\"doc\":\"* A model for PlanId.\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* Value of PlanId\"},{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"PlanIdType\",\"doc\":\"* DEPRICATED: This Enum does not support AT_RISK_PLAN_MNEMONIC. \\n     * The String field planIdType in PlanId should be used instead of PlanIdType enum. \\n     * An enumeration indicating type of a benefit plan id. e.g. EXTERNAL = Client assigned\\n     * EDI = Electronic Data Interchange Payer Id, HPID = National Health Plan Identifier\",\"symbols\":[\"EXTERNAL\",\"EDI\",\"HPID\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* DEPRECATED - to be replaced by planIdType. \\n         * Type of PlanId.\"},{\"name\":\"assigningAuthority\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The assigning authority of the planId.\",\"default\":null},{\"name\":\"planIdType\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A String field for PlanIdType. This field can take one of the following values - \\n         * EXTERNAL, EDI, HPID, AT_RISK_PLAN_MNEMONIC, HEALTHEINTENT or _NOT_RECOGNIZED\",\"default\":null}]}},\"doc\":\"* ids for the Health Benefit Payer/Plan. Not necessarily unique to the plan. For example, EDI Payer IDs\\n         * This attribute would could be populated with EDI Payer Ids, HIPAA National Plan IDs, External IDs\",\"default\":[]},{\"name\":\"name\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Name for a Health Benefit/Insurance plan\",\"default\":null},{\"name\":\"payerName\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Name of the Payer organization/entity that administers the Plan.\",\"default\":null},{\"name\":\"payerSourceId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A higher level payer based Id for plans. Allows a subset of plans to be identified without explicit knowledge\\n         * of the underlying plan sourceIds.\",\"default\":null},{\"name\":\"policyOrGroupNumber\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Policy or Group number. Often a health insurance card will display a Policy or Group number.\\n         * This is the Policy or Group Number from the SBR03 element on 837 claims.\",\"default\":null},{\"name\":\"policyOrGroupName\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* If a Policy or Group number is not available, a Policy or Group name may be provided.\\n         * This is the Policy or Group Name from the SBR04 element on 837 claims.\",\"default\":null},{\"name\":\"benefitType\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Code\",\"doc\":\"* An aggregation of a raw code and the standard code it is mapped to.\",\"fields\":[{\"name\":\"raw\",\"type\":{\"type\":\"record\",\"name\":\"RawCode\",\"doc\":\"* A model representing a code attribute as it was received from the data source.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the code provided by the data source. This is required attribute.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system provided by the data source.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display of the code provided by the data source.\",\"default\":null}]},\"doc\":\"* The source id of the code.\"},{\"name\":\"standard\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"StandardCode\",\"doc\":\"* A standard code, consisting of a code ID and coding system ID.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the standard code.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system the standard code came from.\"},{\"name\":\"primaryDisplay\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The primary display of the standard code provided by the data source.\",\"default\":null}]}],\"doc\":\"* The source system of the code.\",\"default\":null}]}],\"doc\":\"* Code representing the Insurance Line/Benefit Type.\",\"default\":null},{\"name\":\"lineOfBusiness\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A 834 terminology used to distinguish sub-plan or populations within a health plan.\",\"default\":null},{\"name\":\"benefitPlanId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* An id that uniquely identifies this benefitPlan in a source system.\",\"default\":null},{\"name\":\"standardBenefitPlanId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A unique identifier for BenefitPlan from a reference/standard source system.\",\"default\":null}]}"
       .getBytes(Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  /**
-   * The cached result of hashCode. Null means the hash must be recomputed.
-   */
-  private java.lang.Integer _hash;
   private java.lang.String sourceId;
   private java.util.List<PlanId> ids;
   private java.lang.String name;
@@ -123,11 +119,8 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is already invalid even if the cast below
-    // throws or the index is bad.
-    _hash = null;
     // Like get, each case index must match the field's position in SCHEMA$. Any other index throws
-    // AvroRuntimeException after _hash has been cleared.
+    // AvroRuntimeException.
     switch (field$) {
     case 0: sourceId = (java.lang.String)value$; break;
     // This cast is unchecked. Only the list type is checked here, not the type of its elements.
@@ -160,8 +153,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setSourceId(java.lang.String value) {
-    // The cached hash is cleared so that hashCode reflects the new value.
-    this._hash = null;
     this.sourceId = value;
   }
 
@@ -182,7 +173,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
   public void setIds(java.util.List<PlanId> value) {
     // The list is stored by reference. Changes made later to the same list are seen by this
     // record.
-    this._hash = null;
     this.ids = value;
   }
 
@@ -199,7 +189,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setName(java.lang.String value) {
-    this._hash = null;
     this.name = value;
   }
 
@@ -216,7 +205,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPayerName(java.lang.String value) {
-    this._hash = null;
     this.payerName = value;
   }
 
@@ -235,7 +223,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPayerSourceId(java.lang.String value) {
-    this._hash = null;
     this.payerSourceId = value;
   }
 
@@ -254,7 +241,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPolicyOrGroupNumber(java.lang.String value) {
-    this._hash = null;
     this.policyOrGroupNumber = value;
   }
 
@@ -273,7 +259,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPolicyOrGroupName(java.lang.String value) {
-    this._hash = null;
     this.policyOrGroupName = value;
   }
 
@@ -290,7 +275,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setBenefitType(Code value) {
-    this._hash = null;
     this.benefitType = value;
   }
 
@@ -307,7 +291,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setLineOfBusiness(java.lang.String value) {
-    this._hash = null;
     this.lineOfBusiness = value;
   }
 
@@ -324,7 +307,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setBenefitPlanId(java.lang.String value) {
-    this._hash = null;
     this.benefitPlanId = value;
   }
 
@@ -341,7 +323,6 @@ public class BenefitPlanLite extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setStandardBenefitPlanId(java.lang.String value) {
-    this._hash = null;
     this.standardBenefitPlanId = value;
   }
 

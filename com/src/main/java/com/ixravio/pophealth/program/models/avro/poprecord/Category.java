@@ -99,9 +99,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	// Used by DatumReader. Applications should not call.
 	@SuppressWarnings(value = "unchecked")
 	public void put(int field$, java.lang.Object value$) {
-		// Cleared before the switch, so the cached hash is dropped even when the index check or a
-		// cast then throws.
-		_hash = null;
 		switch (field$) {
 		case 0:
 			id = (java.lang.String) value$;
@@ -152,11 +149,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	private Integer sequence;
 	private List<String> immediateParentTiers;
 	private String groupUid;
-	/**
-	 * Cached hash code; null means not yet computed. Every setter and put resets it, but changes
-	 * made in place to the lists returned by the getters do not.
-	 */
-	private Integer _hash;
 
 	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
@@ -246,9 +238,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setId(java.lang.String value) {
-		// Every setter clears the cached hash before writing, so the next hashCode call sees the
-		// new value.
-		_hash = null;
 		this.id = value;
 	}
 
@@ -267,7 +256,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setDisplay(java.lang.String value) {
-		_hash = null;
 		this.display = value;
 	}
 
@@ -288,7 +276,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setGroupId(java.lang.String value) {
-		_hash = null;
 		this.groupId = value;
 	}
 
@@ -307,9 +294,7 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setGroupVersion(java.lang.Integer value) {
-		_hash = null;
-		// Unboxing assignment. A null value throws NullPointerException after the hash has already
-		// been cleared.
+		// Unboxing assignment. A null value throws NullPointerException.
 		this.groupVersion = value;
 	}
 
@@ -340,7 +325,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setCategoryTiers(java.util.List<List<CategoryTier>> value) {
-		_hash = null;
 		this.categoryTiers = value;
 	}
 
@@ -363,7 +347,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setSequence(java.lang.Integer value) {
-		_hash = null;
 		this.sequence = value;
 	}
 
@@ -386,7 +369,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setImmediateParentTiers(java.util.List<java.lang.String> value) {
-		_hash = null;
 		this.immediateParentTiers = value;
 	}
 
@@ -407,7 +389,6 @@ public class Category extends SpecificRecordBase implements SpecificRecord {
 	 */
 	@Deprecated
 	public void setGroupUid(java.lang.String value) {
-		_hash = null;
 		this.groupUid = value;
 	}
 

@@ -14,8 +14,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CategoryTier\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model containing the attributes of a CategoryTier. The structure for this record is very similar to that of a Category\\n     * record. The only reason why we've created a new record to represent the same resemblance of a Category is because of the\\n     * inability to represent a record field recursively. Thus, unlike the Category record, this record will not contain categoryTiers.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The unique identifier of the category. For example a concept identifier <some random uuid>\"},{\"name\":\"display\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The displayed name of category which comes from an ontology. For example, \\\"Fish\\\"\"},{\"name\":\"groupId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The group identifier for this category. This would be the Ontology context alias. For example, \\\"LONGITUDINAL_RECORD_ALLERGY_FOOD\\\"\"},{\"name\":\"groupVersion\",\"type\":\"int\",\"doc\":\"* The Ontology context version applied for this category.\"},{\"name\":\"sequence\",\"type\":[\"null\",\"int\"],\"doc\":\"* The sequence representation of this CategoryTier in respective to its tier siblings. This is used to apply logical ordering of\\n          * CategoryTiers belonging to the same tier.\",\"default\":null},{\"name\":\"immediateParentTiers\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* This field represents the immediate tiers of this CategoryTier. The immediate tier is equivalent to the next CategoryTier\\n          * for this particular CategoryTier. The String value is the groupId of the parent CategoryTier, or next CategoryTier. A\\n          * CategoryTier can only have parents of other CategoryTier records, and when this CategoryTier does not have immediateParentTiers,\\n          * it means that this CategoryTier in particular has reached its top-most tier structure.\",\"default\":[]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /** Cached hash code, cleared whenever a field changes. */
-  private java.lang.Integer _hash;
   /** * The unique identifier of the category. For example a concept identifier <some random uuid> */
   private java.lang.String id;
   /** * The displayed name of category which comes from an ontology. For example, "Fish" */
@@ -88,9 +86,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cache is dropped even when the index is bad or the cast
-    // fails.
-    _hash = null;
     switch (field$) {
     case 0: id = (java.lang.String)value$; break;
     case 1: display = (java.lang.String)value$; break;
@@ -116,7 +111,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setId(java.lang.String value) {
-    _hash = null;
     this.id = value;
   }
 
@@ -133,7 +127,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setDisplay(java.lang.String value) {
-    _hash = null;
     this.display = value;
   }
 
@@ -150,7 +143,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setGroupId(java.lang.String value) {
-    _hash = null;
     this.groupId = value;
   }
 
@@ -168,9 +160,7 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setGroupVersion(java.lang.Integer value) {
-    // The cache is cleared before the assignment, so a null value drops the cache even though
-    // unboxing then fails.
-    _hash = null;
+    // Unboxing fails for a null value.
     this.groupVersion = value;
   }
 
@@ -189,7 +179,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setSequence(java.lang.Integer value) {
-    _hash = null;
     this.sequence = value;
   }
 
@@ -200,8 +189,7 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
           * CategoryTier can only have parents of other CategoryTier records, and when this CategoryTier does not have immediateParentTiers,
           * it means that this CategoryTier in particular has reached its top-most tier structure.   */
   public java.util.List<java.lang.String> getImmediateParentTiers() {
-    // Returns the stored list itself. Changing it changes this record without clearing the cached
-    // hash.
+    // Returns the stored list itself. Changing it changes this record.
     return immediateParentTiers;
   }
 
@@ -214,7 +202,6 @@ public class CategoryTier extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setImmediateParentTiers(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.immediateParentTiers = value;
   }
 

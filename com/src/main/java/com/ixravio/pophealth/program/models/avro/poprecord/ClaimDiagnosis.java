@@ -12,8 +12,6 @@ public class ClaimDiagnosis extends org.apache.avro.specific.SpecificRecordBase 
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ClaimDiagnosis\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A structure representing claim diagnosis that contains a diagnosis code and an optional code indicating if the diagnosis is present on admission.\",\"fields\":[{\"name\":\"diagnosisCode\",\"type\":{\"type\":\"record\",\"name\":\"Code\",\"doc\":\"* An aggregation of a raw code and the standard code it is mapped to.\",\"fields\":[{\"name\":\"raw\",\"type\":{\"type\":\"record\",\"name\":\"RawCode\",\"doc\":\"* A model representing a code attribute as it was received from the data source.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the code provided by the data source. This is required attribute.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system provided by the data source.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display of the code provided by the data source.\",\"default\":null}]},\"doc\":\"* The source id of the code.\"},{\"name\":\"standard\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"StandardCode\",\"doc\":\"* A standard code, consisting of a code ID and coding system ID.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the standard code.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system the standard code came from.\"},{\"name\":\"primaryDisplay\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The primary display of the standard code provided by the data source.\",\"default\":null}]}],\"doc\":\"* The source system of the code.\",\"default\":null}]},\"doc\":\"* A code identifying a diagnosis\"},{\"name\":\"presentOnAdmission\",\"type\":[\"null\",\"Code\"],\"doc\":\"* A code indicating if the diagnosis is present on admission. Possible standard codes include SNOMED CT 373066001 (Yes), 373067005 (No), 261665006 (Unknown)\",\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /** Cached hash code, cleared whenever a field changes. */
-  private java.lang.Integer _hash;
   /** * A code identifying a diagnosis */
   private com.ixravio.pophealth.program.models.avro.poprecord.Code diagnosisCode;
   /** * A code indicating if the diagnosis is present on admission. Possible standard codes include SNOMED CT 373066001 (Yes), 373067005 (No), 261665006 (Unknown) */
@@ -58,8 +56,6 @@ public class ClaimDiagnosis extends org.apache.avro.specific.SpecificRecordBase 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a bad index or a failed cast drops the cached hash.
-    _hash = null;
     switch (field$) {
     // A value of any other type throws ClassCastException.
     case 0: diagnosisCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
@@ -81,7 +77,6 @@ public class ClaimDiagnosis extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setDiagnosisCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.diagnosisCode = value;
   }
 
@@ -98,7 +93,6 @@ public class ClaimDiagnosis extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setPresentOnAdmission(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.presentOnAdmission = value;
   }
 

@@ -27,8 +27,6 @@ public class ClaimProcedure extends SpecificRecordBase implements SpecificRecord
   private String date;
   private List<Code> modifiers;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -75,7 +73,6 @@ public class ClaimProcedure extends SpecificRecordBase implements SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: procedureCode = (Code)value$; break;
     case 1: date = (String)value$; break;
@@ -99,7 +96,6 @@ public class ClaimProcedure extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setProcedureCode(Code value) {
-    _hash = null;
     this.procedureCode = value;
   }
 
@@ -118,7 +114,6 @@ public class ClaimProcedure extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setDate(String value) {
-    _hash = null;
     this.date = value;
   }
 
@@ -137,7 +132,6 @@ public class ClaimProcedure extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setModifiers(List<Code> value) {
-    _hash = null;
     this.modifiers = value;
   }
 

@@ -24,8 +24,6 @@ public class Code extends SpecificRecordBase implements SpecificRecord {
   private RawCode raw;
   private StandardCode standard;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -69,7 +67,6 @@ public class Code extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: raw = (RawCode)value$; break;
     case 1: standard = (StandardCode)value$; break;
@@ -92,7 +89,6 @@ public class Code extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setRaw(RawCode value) {
-    _hash = null;
     this.raw = value;
   }
 
@@ -111,7 +107,6 @@ public class Code extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setStandard(StandardCode value) {
-    _hash = null;
     this.standard = value;
   }
 

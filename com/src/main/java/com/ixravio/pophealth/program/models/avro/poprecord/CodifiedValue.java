@@ -24,8 +24,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   private Code value;
   private Integer sequence;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -69,7 +67,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: value = (Code)value$; break;
     case 1: sequence = (Integer)value$; break;
@@ -92,7 +89,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setValue(Code value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -113,7 +109,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setSequence(Integer value) {
-    _hash = null;
     this.sequence = value;
   }
 

@@ -24,8 +24,6 @@ public class CodifiedValues extends SpecificRecordBase implements SpecificRecord
   public static final Schema SCHEMA$;
   private List<CodifiedValue> values;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -66,7 +64,6 @@ public class CodifiedValues extends SpecificRecordBase implements SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: values = (List<CodifiedValue>)value$; break;
     default: throw new AvroRuntimeException("Bad index");
@@ -88,7 +85,6 @@ public class CodifiedValues extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setValues(List<CodifiedValue> value) {
-    _hash = null;
     this.values = value;
   }
 

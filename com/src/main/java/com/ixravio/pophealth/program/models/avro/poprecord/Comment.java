@@ -25,8 +25,6 @@ public class Comment extends SpecificRecordBase implements SpecificRecord {
   private ProviderPersonnelLite provider;
   private String date;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -73,7 +71,6 @@ public class Comment extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: text = (String)value$; break;
     case 1: provider = (ProviderPersonnelLite)value$; break;
@@ -97,7 +94,6 @@ public class Comment extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setText(String value) {
-    _hash = null;
     this.text = value;
   }
 
@@ -116,7 +112,6 @@ public class Comment extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setProvider(ProviderPersonnelLite value) {
-    _hash = null;
     this.provider = value;
   }
 
@@ -135,7 +130,6 @@ public class Comment extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setDate(String value) {
-    _hash = null;
     this.date = value;
   }
 

@@ -42,9 +42,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
                 Charset.forName("UTF-8"));
     }
 
-    // Used to cache the hashcode of the object
-    private Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -795,7 +792,7 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
         public Consent build() {
             try {
                 // The deprecated no-arg constructor is used here because every field is assigned
-                // just below. Those direct writes leave _hash null.
+                // just below.
                 Consent record = new Consent();
                 record.empiPersonMetadata = fieldSetFlags()[0] ? this.empiPersonMetadata : (EmpiVersionedPersonId) defaultValue(
                         fields()[0]);
@@ -945,9 +942,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @SuppressWarnings(value = "unchecked")
     public void put(int field, Object value) {
-        // The cache is cleared before the switch, so even a call with a bad index drops it; the
-        // hash is simply recomputed on the next hashCode call.
-        _hash = null;
         switch (field) {
             case 0:
                 empiPersonMetadata = (EmpiVersionedPersonId) value;
@@ -1006,10 +1000,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-        // The cached hash is cleared before the write so the next hashCode reflects the new value.
-        // Each record setter below does the same, and any new mutator must too, or hashCode
-        // returns a stale value.
-        _hash = null;
         this.empiPersonMetadata = value;
     }
 
@@ -1031,7 +1021,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setProcessingVersion(String value) {
-        _hash = null;
         this.processingVersion = value;
     }
 
@@ -1053,7 +1042,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setRecordId(RecordId value) {
-        _hash = null;
         this.recordId = value;
     }
 
@@ -1075,7 +1063,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setConsentId(String value) {
-        _hash = null;
         this.consentId = value;
     }
 
@@ -1097,7 +1084,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setPersonId(String value) {
-        _hash = null;
         this.personId = value;
     }
 
@@ -1119,7 +1105,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setUid(String value) {
-        _hash = null;
         this.uid = value;
     }
 
@@ -1143,7 +1128,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setRecordedDate(java.lang.String value) {
-        _hash = null;
         this.recordedDate = value;
     }
 
@@ -1167,7 +1151,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setExpirationDate(java.lang.String value) {
-        _hash = null;
         this.expirationDate = value;
     }
 
@@ -1191,7 +1174,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setConsentType(Code value) {
-        _hash = null;
         this.consentType = value;
     }
 
@@ -1213,7 +1195,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setConsentStatus(Code value) {
-        _hash = null;
         this.consentStatus = value;
     }
 
@@ -1235,7 +1216,6 @@ public class Consent extends SpecificRecordBase implements SpecificRecord {
      */
     @Deprecated
     public void setSource(Source value) {
-        _hash = null;
         this.source = value;
     }
 

@@ -25,10 +25,6 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash, where null means not yet computed. Every mutator below clears it.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -87,8 +83,6 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so the hash is recomputed on the next hashCode call.
-    _hash = null;
     switch (field$) {
     case 0: date = (java.lang.String)value$; break;
     // The cast requires the reader to supply a RecordId instance. Any other record type throws
@@ -120,7 +114,6 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
    */
   @Deprecated
   public void setDate(String value) {
-    _hash = null;
     this.date = value;
   }
 
@@ -139,9 +132,6 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
    */
   @Deprecated
   public void setId(RecordId value) {
-    // Replacing id drops the cached hash, but changing fields inside the held RecordId does not.
-    // Mutating the nested record after hashCode was called leaves the cached value stale.
-    _hash = null;
     this.id = value;
   }
 
@@ -160,7 +150,6 @@ public class DerivedDate extends org.apache.avro.specific.SpecificRecordBase imp
    */
   @Deprecated
   public void setSourceType(SourceDataType value) {
-    _hash = null;
     this.sourceType = value;
   }
 

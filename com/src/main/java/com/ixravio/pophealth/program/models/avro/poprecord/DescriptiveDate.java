@@ -35,8 +35,6 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
   private com.ixravio.pophealth.program.models.avro.poprecord.TimingUnitType timingUnit;
   private com.ixravio.pophealth.program.models.avro.poprecord.Code timingUnitCode;
   private java.lang.String freeText;
-  // Cached hash code, cleared on every mutation.
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -86,9 +84,7 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked, so even a rejected index drops the cached
-    // hash. A value of the wrong type fails the cast with ClassCastException.
-    _hash = null;
+    // A value of the wrong type fails the cast with ClassCastException.
     switch (field$) {
     case 0: amount = (java.lang.String)value$; break;
     case 1: timingUnit = (com.ixravio.pophealth.program.models.avro.poprecord.TimingUnitType)value$; break;
@@ -127,8 +123,6 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setAmount(java.lang.String value) {
-    // Every setter clears the cached hash so the next hashCode call recomputes it.
-    _hash = null;
     this.amount = value;
   }
 
@@ -145,7 +139,6 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setTimingUnit(com.ixravio.pophealth.program.models.avro.poprecord.TimingUnitType value) {
-    _hash = null;
     this.timingUnit = value;
   }
 
@@ -166,7 +159,6 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setTimingUnitCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.timingUnitCode = value;
   }
 
@@ -183,7 +175,6 @@ public class DescriptiveDate extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setFreeText(java.lang.String value) {
-    _hash = null;
     this.freeText = value;
   }
 

@@ -33,8 +33,6 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
   private com.ixravio.pophealth.program.models.avro.poprecord.Quantity doseStrength;
   private com.ixravio.pophealth.program.models.avro.poprecord.Quantity volume;
   private com.ixravio.pophealth.program.models.avro.poprecord.Quantity quantity;
-  // Cached hash code, cleared on every mutation.
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -82,9 +80,7 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked, so even a rejected index drops the cached
-    // hash. A value that is not a Quantity fails the cast with ClassCastException.
-    _hash = null;
+    // A value that is not a Quantity fails the cast with ClassCastException.
     switch (field$) {
     case 0: strength = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity)value$; break;
     case 1: doseStrength = (com.ixravio.pophealth.program.models.avro.poprecord.Quantity)value$; break;
@@ -111,8 +107,6 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setStrength(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    // Every setter clears the cached hash so the next hashCode call recomputes it.
-    _hash = null;
     this.strength = value;
   }
 
@@ -129,7 +123,6 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDoseStrength(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    _hash = null;
     this.doseStrength = value;
   }
 
@@ -146,7 +139,6 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setVolume(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    _hash = null;
     this.volume = value;
   }
 
@@ -163,7 +155,6 @@ public class Dose extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setQuantity(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    _hash = null;
     this.quantity = value;
   }
 

@@ -37,8 +37,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   public static final org.apache.avro.Schema SCHEMA$;
 
-  /** Cached hash code; reset whenever a field changes. */
-  private java.lang.Integer _hash;
   /**
    * Codified drug, mostly in NDC 5-4-2 format (e.g. 12345-6789-01)
    */
@@ -235,9 +233,7 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked. A put with a bad index or a value of the
-    // wrong type still clears the cache but stores nothing.
-    _hash = null;
+    // A put with a bad index or a value of the wrong type stores nothing.
     switch (field$) {
     case 0: drugCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
     case 1: prescriptionNumber = (java.lang.String)value$; break;
@@ -273,9 +269,8 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDrugCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Like every record setter, this clears the cached hash before storing the new value. It does
-    // not validate the value, so null is accepted even though the schema requires a Code here.
-    _hash = null;
+    // This setter does not validate the value, so null is accepted even though the schema requires
+    // a Code here.
     this.drugCode = value;
   }
 
@@ -293,7 +288,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setPrescriptionNumber(java.lang.String value) {
-    _hash = null;
     this.prescriptionNumber = value;
   }
 
@@ -326,7 +320,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
   public void setIngredientCost(java.lang.String value) {
     // Any string is stored, including one that is not a number. Only getIngredientCostAsDecimal
     // will reject it later. The non-negative rule from the field doc is not checked here.
-    _hash = null;
     this.ingredientCost = value;
   }
 
@@ -356,7 +349,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setQuantity(java.lang.String value) {
-    _hash = null;
     this.quantity = value;
   }
 
@@ -374,7 +366,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setUnitOfMeasure(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.unitOfMeasure = value;
   }
 
@@ -392,7 +383,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setTheraputicClass(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.theraputicClass = value;
   }
 
@@ -421,7 +411,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDaysSupply(java.lang.String value) {
-    _hash = null;
     this.daysSupply = value;
   }
 
@@ -439,7 +428,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setRefillCount(java.lang.Integer value) {
-    _hash = null;
     // Any Integer, including null or a negative number, is stored. The non-negative rule in the
     // field doc is not checked here.
     this.refillCount = value;
@@ -459,7 +447,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setRefillIndicator(java.lang.Boolean value) {
-    _hash = null;
     this.refillIndicator = value;
   }
 
@@ -479,7 +466,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setNumberOfScriptsDispensed(java.lang.Integer value) {
-    _hash = null;
     // Any Integer, including null or a negative number, is stored. The non-negative rule in the
     // field doc is not checked here.
     this.numberOfScriptsDispensed = value;
@@ -499,7 +485,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setSourceGenericIndicator(com.ixravio.pophealth.program.models.avro.poprecord.GenericIndicator value) {
-    _hash = null;
     // null is stored as given, whereas the builder's build step would replace an unset value with
     // _NOT_VALUED.
     this.sourceGenericIndicator = value;
@@ -519,7 +504,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDrugReference(com.ixravio.pophealth.program.models.avro.poprecord.ReferenceDrug value) {
-    _hash = null;
     this.drugReference = value;
   }
 
@@ -537,7 +521,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setLinkSequenceNumber(java.lang.String value) {
-    _hash = null;
     this.linkSequenceNumber = value;
   }
 
@@ -557,7 +540,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDispensingFeeAmount(java.lang.String value) {
-    _hash = null;
     this.dispensingFeeAmount = value;
   }
 
@@ -579,7 +561,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setDispenseAsWritten(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.dispenseAsWritten = value;
   }
 
@@ -599,7 +580,6 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
    */
   @Deprecated
   public void setSourceAvailability(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.sourceAvailability = value;
   }
 
@@ -1229,9 +1209,8 @@ public class Drug extends org.apache.avro.specific.SpecificRecordBase implements
       // Every failure while assembling the record, whether a missing default or a failed cast,
       // surfaces as a single unchecked AvroRuntimeException wrapping the cause.
       try {
-        // The fields are written directly rather than through the setters. No hash reset is needed
-        // because a new record has not cached a hash yet. The no-arg constructor's _NOT_VALUED is
-        // always overwritten at index 10 below.
+        // The fields are written directly rather than through the setters. The no-arg constructor's
+        // _NOT_VALUED is always overwritten at index 10 below.
         com.ixravio.pophealth.program.models.avro.poprecord.Drug record = new com.ixravio.pophealth.program.models.avro.poprecord.Drug();
         // drugCode is the only field with neither a null branch nor a default in the schema. If
         // setDrugCode was never called, or was cleared, defaultValue cannot supply a value and

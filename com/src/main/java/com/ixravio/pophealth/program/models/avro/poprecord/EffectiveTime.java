@@ -21,7 +21,6 @@ public class EffectiveTime extends org.apache.avro.specific.SpecificRecordBase i
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"EffectiveTime\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A structure representing an interval of time or a point in time during which the administration took place (or did not take place if the administration was not given).\\n     * For single administrations an individual date is appropriate. For continuous infusions, a period may better capture the start and stop time of the administration. \\n     * Only one of the following fields can be set: administeredDate, administeredPeriod\",\"fields\":[{\"name\":\"administeredDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The date and time the medication was administered (or not given) to the patient.\\n         * Should be in ISO-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z), though equivalent ISO-8601 basic is also allowed (e.g. YYYYMMDD).\",\"default\":null,\"validationType\":\"ISO_DATE_AND_TIME\",\"deIdentificationType\":\"DATE\"},{\"name\":\"administeredPeriod\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Period\",\"doc\":\"* A structure representing a time period defined by a start and end date.\\n     * A range of time defined between two optional dates. The context of use will specify whether the entire range applies or a value within the period applies.\\n     * At least one of \\\"startDate\\\" or \\\"endDate\\\" should be included.\",\"fields\":[{\"name\":\"startDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The starting date and time of the period.\\n         * If the start element is missing, the start of the period is not known.\\n         * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\",\"default\":null,\"deIdentificationType\":\"DATE\"},{\"name\":\"endDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The ending date and time of the period.\\n         * If the end element is missing, it means that the period is ongoing.\\n         * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\",\"default\":null,\"deIdentificationType\":\"DATE\"}]}],\"doc\":\"* The period of time of the administration took place.\\n         * AdministeredPeriod may be appropriate for administrations of intravenous medication.\\n         * If the end date element is missing, it may mean that the administration is ongoing.\",\"default\":null}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private Integer _hash;
   private java.lang.String administeredDate;
   private com.ixravio.pophealth.program.models.avro.poprecord.Period administeredPeriod;
 
@@ -103,8 +102,6 @@ public class EffectiveTime extends org.apache.avro.specific.SpecificRecordBase i
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     // A value of the wrong type fails here with ClassCastException, not with an Avro error.
     case 0: administeredDate = (java.lang.String)value$; break;
@@ -130,9 +127,6 @@ public class EffectiveTime extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setAdministeredDate(java.lang.String value) {
-    // Writing the field directly must clear the cached hash, or hashCode would keep reflecting the
-    // old contents.
-    _hash = null;
     this.administeredDate = value;
   }
 
@@ -155,7 +149,6 @@ public class EffectiveTime extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setAdministeredPeriod(com.ixravio.pophealth.program.models.avro.poprecord.Period value) {
-    _hash = null;
     this.administeredPeriod = value;
   }
 

@@ -25,8 +25,6 @@ public class EmailAddress extends SpecificRecordBase implements SpecificRecord {
   private String address;
   private Period effectivePeriod;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -73,7 +71,6 @@ public class EmailAddress extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: type = (Code)value$; break;
     case 1: address = (String)value$; break;
@@ -97,7 +94,6 @@ public class EmailAddress extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setType(Code value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -116,7 +112,6 @@ public class EmailAddress extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setAddress(String value) {
-    _hash = null;
     this.address = value;
   }
 
@@ -135,7 +130,6 @@ public class EmailAddress extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEffectivePeriod(Period value) {
-    _hash = null;
     this.effectivePeriod = value;
   }
 

@@ -17,7 +17,6 @@ public class EmpiPersonChange extends org.apache.avro.specific.SpecificRecordBas
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"EmpiPersonChange\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model representing a Deprecated EmpiPerson\",\"fields\":[{\"name\":\"ancestor\",\"type\":{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"doc\":\"* A model representing a EmpiPerson with a version\",\"fields\":[{\"name\":\"empiPersonId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* The Empi Person Id that identifies EMPI person.\"},{\"name\":\"empiVersion\",\"type\":\"long\",\"doc\":\"* The Empi System Version of the identified person\"},{\"name\":\"empiPersonVersion\",\"type\":\"long\",\"doc\":\"* The Empi Person Version of the identified person\"}]},\"doc\":\"* A person who has undergone changes.\"},{\"name\":\"descendants\",\"type\":{\"type\":\"array\",\"items\":\"EmpiVersionedPersonId\"},\"doc\":\"* The Descendants to deprecated empiVersion\",\"default\":[]}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private Integer _hash;
   private com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId ancestor;
   private java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId> descendants;
 
@@ -99,8 +98,6 @@ public class EmpiPersonChange extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so a bad index still drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: ancestor = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId)value$; break;
     case 1: descendants = (java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId>)value$; break;
@@ -123,7 +120,6 @@ public class EmpiPersonChange extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setAncestor(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     this.ancestor = value;
   }
 
@@ -142,7 +138,6 @@ public class EmpiPersonChange extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setDescendants(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId> value) {
-    _hash = null;
     this.descendants = value;
   }
 

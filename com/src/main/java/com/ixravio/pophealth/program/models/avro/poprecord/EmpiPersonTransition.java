@@ -19,7 +19,6 @@ public class EmpiPersonTransition extends org.apache.avro.specific.SpecificRecor
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"EmpiPersonTransition\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model describing the next state of an EmpiPerson and how data tied to the current state should \\n     * be updated.\",\"fields\":[{\"name\":\"descendant\",\"type\":{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"doc\":\"* A model representing a EmpiPerson with a version\",\"fields\":[{\"name\":\"empiPersonId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* The Empi Person Id that identifies EMPI person.\"},{\"name\":\"empiVersion\",\"type\":\"long\",\"doc\":\"* The Empi System Version of the identified person\"},{\"name\":\"empiPersonVersion\",\"type\":\"long\",\"doc\":\"* The Empi Person Version of the identified person\"}]},\"doc\":\"* The next version of a EmpiPerson\"},{\"name\":\"operation\",\"type\":{\"type\":\"enum\",\"name\":\"LinkOperation\",\"symbols\":[\"FLAG\",\"UPLIFT\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* What needs to happen to data tied to the ancestor.\"}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private Integer _hash;
   private com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId descendant;
   private com.ixravio.pophealth.program.models.avro.poprecord.LinkOperation operation;
 
@@ -97,8 +96,6 @@ public class EmpiPersonTransition extends org.apache.avro.specific.SpecificRecor
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so a bad index still drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: descendant = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId)value$; break;
     // The value must already be a LinkOperation; other types fail with ClassCastException.
@@ -122,7 +119,6 @@ public class EmpiPersonTransition extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setDescendant(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     this.descendant = value;
   }
 
@@ -141,7 +137,6 @@ public class EmpiPersonTransition extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated
   public void setOperation(com.ixravio.pophealth.program.models.avro.poprecord.LinkOperation value) {
-    _hash = null;
     this.operation = value;
   }
 

@@ -19,7 +19,6 @@ public class EmpiPersonTransitions extends org.apache.avro.specific.SpecificReco
 	private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"EmpiPersonTransitions\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model representing a set of transitions that a versioned EmpiPerson must go through to reach\\n     * it's current version.\",\"fields\":[{\"name\":\"ancestor\",\"type\":{\"type\":\"record\",\"name\":\"EmpiVersionedPersonId\",\"doc\":\"* A model representing a EmpiPerson with a version\",\"fields\":[{\"name\":\"empiPersonId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* The Empi Person Id that identifies EMPI person.\"},{\"name\":\"empiVersion\",\"type\":\"long\",\"doc\":\"* The Empi System Version of the identified person\"},{\"name\":\"empiPersonVersion\",\"type\":\"long\",\"doc\":\"* The Empi Person Version of the identified person\"}]},\"doc\":\"* A person who has not had EmpiPersonTransitions applied to it.\"},{\"name\":\"transitions\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"EmpiPersonTransition\",\"doc\":\"* A model describing the next state of an EmpiPerson and how data tied to the current state should \\n     * be updated.\",\"fields\":[{\"name\":\"descendant\",\"type\":\"EmpiVersionedPersonId\",\"doc\":\"* The next version of a EmpiPerson\"},{\"name\":\"operation\",\"type\":{\"type\":\"enum\",\"name\":\"LinkOperation\",\"symbols\":[\"FLAG\",\"UPLIFT\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* What needs to happen to data tied to the ancestor.\"}]}},\"doc\":\"* The transitions that must be applied to the ancestor to bring it to it's current state.\",\"default\":[]}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
 	
 	public static final org.apache.avro.Schema SCHEMA$;
-	private Integer _hash;
 	private EmpiVersionedPersonId ancestor;
 	private List<EmpiPersonTransition> transitions;
 
@@ -76,9 +75,6 @@ public class EmpiPersonTransitions extends org.apache.avro.specific.SpecificReco
 	@Override
 	@SuppressWarnings(value="unchecked")
 	public void put(int field$, java.lang.Object value$) {
-		// The cached hash is cleared before the field changes, so a later hashCode reflects the
-		// new value.
-		_hash = null;
 		switch (field$) {
 			case 0: ancestor = (EmpiVersionedPersonId)value$; break;
 			case 1: transitions = (List<EmpiPersonTransition>)value$; break;
@@ -90,7 +86,6 @@ public class EmpiPersonTransitions extends org.apache.avro.specific.SpecificReco
 	/**	* A person who has not had EmpiPersonTransitions applied to it.	   * @param value the value to set.	   */
 	@Deprecated
 	public void setAncestor(EmpiVersionedPersonId value) { 
-	_hash = null;
 	 this.ancestor = value; 
 	}
 	
@@ -99,7 +94,6 @@ public class EmpiPersonTransitions extends org.apache.avro.specific.SpecificReco
 	/**	* The transitions that must be applied to the ancestor to bring it to it's current state.	   * @param value the value to set.	   */
 	@Deprecated
 	public void setTransitions(List<EmpiPersonTransition> value) { 
-	_hash = null;
 	 this.transitions = value; 
 	}
 	

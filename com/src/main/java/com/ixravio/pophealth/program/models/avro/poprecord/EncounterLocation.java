@@ -46,12 +46,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    * Static counterpart of getSchema(); both return the same SCHEMA$ object.
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Cached hash code, where null means not yet computed. Every path in this class that assigns a
-   * field after construction clears it: put() and each setter. Any new mutator must clear it as
-   * well, or hashCode() keeps returning the value from before the change.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -91,7 +85,7 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   public EncounterLocation(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite facility, com.ixravio.pophealth.program.models.avro.poprecord.LocationLite building, com.ixravio.pophealth.program.models.avro.poprecord.LocationLite nurseUnit, com.ixravio.pophealth.program.models.avro.poprecord.LocationLite room, com.ixravio.pophealth.program.models.avro.poprecord.LocationLite bed, com.ixravio.pophealth.program.models.avro.poprecord.LocationLite serviceDeliveryLocation, com.ixravio.pophealth.program.models.avro.poprecord.OrganizationLite serviceProviderOrg, java.lang.String beginDate, java.lang.String endDate, java.lang.String estimatedDepartureDate) {
     // Stores each argument as given, with no validation and no copy; null is accepted for every
-    // field. _hash starts null, so nothing needs clearing.
+    // field.
     this.facility = facility;
     this.building = building;
     this.nurseUnit = nurseUnit;
@@ -134,9 +128,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cached hash is dropped even when the call then fails with
-    // "Bad index" or a failed cast.
-    _hash = null;
     // A value of the wrong type fails its cast with ClassCastException and leaves the field
     // unchanged.
     switch (field$) {
@@ -169,9 +160,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setFacility(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    // Cleared so the next hashCode() reflects the new value. Every setter on the record does the
-    // same before assigning.
-    _hash = null;
     // Kept by reference, so the caller's LocationLite stays shared with this record.
     this.facility = value;
   }
@@ -190,7 +178,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setBuilding(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    _hash = null;
     this.building = value;
   }
 
@@ -208,7 +195,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setNurseUnit(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    _hash = null;
     this.nurseUnit = value;
   }
 
@@ -226,7 +212,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setRoom(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    _hash = null;
     this.room = value;
   }
 
@@ -244,7 +229,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setBed(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    _hash = null;
     this.bed = value;
   }
 
@@ -262,7 +246,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setServiceDeliveryLocation(com.ixravio.pophealth.program.models.avro.poprecord.LocationLite value) {
-    _hash = null;
     this.serviceDeliveryLocation = value;
   }
 
@@ -280,7 +263,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setServiceProviderOrg(com.ixravio.pophealth.program.models.avro.poprecord.OrganizationLite value) {
-    _hash = null;
     this.serviceProviderOrg = value;
   }
 
@@ -298,7 +280,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setBeginDate(java.lang.String value) {
-    _hash = null;
     this.beginDate = value;
   }
 
@@ -316,7 +297,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -334,7 +314,6 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setEstimatedDepartureDate(java.lang.String value) {
-    _hash = null;
     this.estimatedDepartureDate = value;
   }
 
@@ -797,8 +776,7 @@ public class EncounterLocation extends SpecificRecordBase implements SpecificRec
     @Override
     public EncounterLocation build() {
       try {
-        // The no-arg constructor is used so the fields can be assigned directly. _hash stays null
-        // on the new record, so its first hashCode() computes fresh.
+        // The no-arg constructor is used so the fields can be assigned directly.
         EncounterLocation record = new EncounterLocation();
         // An unset field takes the schema default from defaultValue(), which is null for all ten
         // fields. Nothing here requires any location field to be set. A Builder with no setter

@@ -41,8 +41,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
     return super.hashCode();
   }
 
-  private java.lang.Integer _hash;
-  
    /**
   * An id that uniquely identifies an Encounter to the EncounterService for a person across all data partitions.
   */
@@ -104,9 +102,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // This is cleared before the switch runs, so even a call with a bad index drops the cached
-    // hash.
-    _hash = null;
     switch (field$) {
     case 0: encounterUid = (java.lang.String)value$; break;
     case 1: service = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
@@ -129,8 +124,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEncounterUid(java.lang.String value) {
-    // The cached hash is dropped before the value changes, so hashCode reflects the new value.
-    _hash = null;
     this.encounterUid = value;
   }
 
@@ -147,7 +140,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setService(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.service = value;
   }
 
@@ -166,7 +158,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setBeginDate(java.lang.String value) {
-    _hash = null;
     this.beginDate = value;
   }
 
@@ -185,7 +176,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -382,7 +372,6 @@ public class EncounterService extends org.apache.avro.specific.SpecificRecordBas
     public EncounterService build() {
       try {
         // The record is built through the no-arg constructor and its fields are then overwritten.
-        // Its cached hash starts null, so no stale value carries over.
         EncounterService record = new EncounterService();
         // An unset flag means the schema default is used. That is null for encounterUid, beginDate
         // and endDate. service has no default, so building without setting it fails. Set values

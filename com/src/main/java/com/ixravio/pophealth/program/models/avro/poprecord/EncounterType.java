@@ -40,8 +40,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
     return super.hashCode();
   }
 
-  private java.lang.Integer _hash;
-  
    /**
   * The type of the encounter.
         * Examples: Inpatient, Outpatient and Recurring patient.
@@ -106,8 +104,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // This is reset before the switch, so even a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: type = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
     case 1: classification = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
@@ -132,8 +128,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // The cached hash is dropped before the field changes.
-    _hash = null;
     this.type = value;
   }
 
@@ -153,7 +147,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
   @Deprecated
   public void setClassification(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
     // null is a legal value here, since classification is a union with null.
-    _hash = null;
     this.classification = value;
   }
 
@@ -172,7 +165,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setBeginDate(java.lang.String value) {
-    _hash = null;
     this.beginDate = value;
   }
 
@@ -191,7 +183,6 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -388,7 +379,7 @@ public class EncounterType extends org.apache.avro.specific.SpecificRecordBase i
     public EncounterType build() {
       try {
         // The record is created through the no-arg constructor and every field is then
-        // overwritten. It starts with no cached hash.
+        // overwritten.
         EncounterType record = new EncounterType();
         // An unset flag falls back to the schema default. type has none, so building without it
         // fails. Set values are assigned by reference, so the built record shares Code objects

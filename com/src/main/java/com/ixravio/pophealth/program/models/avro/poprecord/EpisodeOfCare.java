@@ -219,12 +219,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Caches the hash; null means it has not been computed yet. Because the field is boxed, a real
-   * hash of 0 is cached too and is not recomputed on every call. Every record setter and put set
-   * it back to null.
-   */
-  private java.lang.Integer hash;
   /** 
    * * Field contains meta information related to EMPI Person.
    */
@@ -383,9 +377,7 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared before any value changes, because a reader fills the record one
-    // field at a time through this method.
-    hash = null;
+    // A reader fills the record one field at a time through this method.
     // Each cast assumes the caller passes the Java type the schema gives for that index. A value
     // of the wrong type fails here with ClassCastException. An unknown index throws as it does in
     // get.
@@ -452,9 +444,7 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // The cached hash is cleared so that the next hashCode reflects the new value. The record
-    // setters run no validation, so null is stored as given.
-    hash = null;
+    // The record setters run no validation, so null is stored as given.
     this.empiPersonMetadata = value;
   }
   /**
@@ -470,7 +460,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    hash = null;
     this.processingVersion = value;
   }
   /**
@@ -486,7 +475,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setRecordId(RecordId value) {
-    hash = null;
     this.recordId = value;
   }
   /**
@@ -504,7 +492,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
   public void setEpisodeOfCareId(java.lang.String value) {
     // No check runs here: null is stored even though episodeOfCareId has no default. The builder's
     // setter rejects the same null.
-    hash = null;
     this.episodeOfCareId = value;
   }
   /**
@@ -522,7 +509,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
   public void setPersonId(java.lang.String value) {
     // personId has no default, yet null is stored here unchecked. A record left that way cannot be
     // written.
-    hash = null;
     this.personId = value;
   }
   /**
@@ -540,7 +526,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
   @Deprecated
   public void setEncounterIds(java.util.List<java.lang.String> value) {
     // The given list becomes the record's list without copying.
-    hash = null;
     this.encounterIds = value;
   }
   /**
@@ -557,7 +542,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
   @Deprecated
   public void setUid(java.lang.String value) {
     // uid has no default, yet null is stored here unchecked, as with episodeOfCareId.
-    hash = null;
     this.uid = value;
   }
   /**
@@ -573,7 +557,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setCareManager(ProviderPersonnelLite value) {
-    hash = null;
     this.careManager = value;
   }
   /**
@@ -589,7 +572,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setCurrentStatus(Code value) {
-    hash = null;
     this.currentStatus = value;
   }
   /**
@@ -605,7 +587,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setType(Code value) {
-    hash = null;
     this.type = value;
   }
   /**
@@ -622,7 +603,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setStatusHistory(java.util.List<StatusPeriod> value) {
-    hash = null;
     // The caller's list is kept as is. Its items are neither copied nor checked against the
     // StatusPeriod schema.
     this.statusHistory = value;
@@ -640,7 +620,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setClosureReason(Code value) {
-    hash = null;
     this.closureReason = value;
   }
   /**
@@ -657,7 +636,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setReferralRequestIds(java.util.List<java.lang.String> value) {
-    hash = null;
     // The given list becomes the record's list without copying, and null is stored as given.
     this.referralRequestIds = value;
   }
@@ -672,7 +650,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setSource(Source value) {
-    hash = null;
     this.source = value;
   }
   /**
@@ -688,7 +665,6 @@ public class EpisodeOfCare extends org.apache.avro.specific.SpecificRecordBase i
    */
   @Deprecated
   public void setPriority(Code value) {
-    hash = null;
     this.priority = value;
   }
 

@@ -18,8 +18,8 @@ import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 /**
  * Mutable Avro record for one risk score, with 19 fields in the schema order below. Equality comes
- * from the base class, and the hash is cached (see hashCode). Nothing here synchronizes access, so
- * an instance shared between threads needs outside locking.
+ * from the base class. Nothing here synchronizes access, so an instance shared between threads
+ * needs outside locking.
  */
 @AvroGenerated
 public class GenericRiskScore extends SpecificRecordBase implements SpecificRecord {
@@ -229,8 +229,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
     }
   }
 
-  // Cached hash code, reset whenever a field changes
-  private Integer _hash;
   private EmpiVersionedPersonId empiPersonMetadata;
   private String processingVersion;
   private RecordId recordId;
@@ -371,11 +369,9 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so a call with a bad index still clears it before it
-    // throws. Avro readers fill records through this method by position. A value of the wrong type
+    // Avro readers fill records through this method by position. A value of the wrong type
     // throws ClassCastException. The cast at 18 is unchecked, so list element types are not
     // checked here.
-    _hash = null;
     switch(field$) {
     case 0: empiPersonMetadata = (EmpiVersionedPersonId)value$; break;
     case 1: processingVersion = (String)value$; break;
@@ -394,7 +390,7 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
     case 14: method = (Code)value$; break;
     case 15: source = (Source)value$; break;
     // The Boolean is unboxed into the primitive field, so put(16, null) throws
-    // NullPointerException. By then the cached hash has already been cleared.
+    // NullPointerException.
     case 16: active = (Boolean)value$; break;
     case 17: riskScoreType = (String)value$; break;
     case 18: supportingFacts = (List<SupportingFact>)value$; break;
@@ -417,9 +413,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // Every setter on the record clears the cached hash before storing, so the next hashCode call
-    // recomputes it.
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -438,7 +431,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setProcessingVersion(String value) {
-    _hash = null;
     // The yyyy/MM/dd/HHmm format named in the schema is not checked here.
     this.processingVersion = value;
   }
@@ -458,7 +450,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setRecordId(RecordId value) {
-    _hash = null;
     this.recordId = value;
   }
 
@@ -479,7 +470,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setRiskScoreId(String value) {
-    _hash = null;
     this.riskScoreId = value;
   }
 
@@ -498,7 +488,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setPersonId(String value) {
-    _hash = null;
     this.personId = value;
   }
 
@@ -517,7 +506,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setUid(String value) {
-    _hash = null;
     this.uid = value;
   }
 
@@ -536,7 +524,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setEncounterId(String value) {
-    _hash = null;
     this.encounterId = value;
   }
 
@@ -557,7 +544,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setType(RiskScoreType value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -593,7 +579,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
   public void setValue(String value) {
     // The text is not checked for being a decimal here. A bad value surfaces only when
     // getValueAsDecimal parses it.
-    _hash = null;
     this.value = value;
   }
 
@@ -625,7 +610,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setNormalizedValue(String value) {
-    _hash = null;
     this.normalizedValue = value;
   }
 
@@ -644,7 +628,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setInterpretation(Code value) {
-    _hash = null;
     this.interpretation = value;
   }
 
@@ -665,7 +648,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setRecordedDate(String value) {
-    _hash = null;
     // The ISO 8601 format named in the schema is not parsed or checked here.
     this.recordedDate = value;
   }
@@ -685,7 +667,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setTypeCode(Code value) {
-    _hash = null;
     this.typeCode = value;
   }
 
@@ -708,7 +689,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setEffectivePeriod(Period value) {
-    _hash = null;
     this.effectivePeriod = value;
   }
 
@@ -727,7 +707,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setMethod(Code value) {
-    _hash = null;
     this.method = value;
   }
 
@@ -746,7 +725,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setSource(Source value) {
-    _hash = null;
     this.source = value;
   }
 
@@ -766,7 +744,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setActive(Boolean value) {
-    _hash = null;
     // setActive(null) throws NullPointerException because the argument is unboxed, the same as in
     // put.
     this.active = value;
@@ -793,7 +770,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setRiskScoreType(String value) {
-    _hash = null;
     this.riskScoreType = value;
   }
 
@@ -802,8 +778,7 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    * @return * A list of supporting facts that relate Questionnaire, Questionnaire Group, etc.
    */
   public List<SupportingFact> getSupportingFacts() {
-    // This returns the record's live list. Adding or removing facts through it changes the record
-    // without clearing the cached hash.
+    // This returns the record's live list. Adding or removing facts through it changes the record.
     return supportingFacts;
   }
 
@@ -814,7 +789,6 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
    */
   @Deprecated
   public void setSupportingFacts(List<SupportingFact> value) {
-    _hash = null;
     this.supportingFacts = value;
   }
 
@@ -1534,8 +1508,7 @@ public class GenericRiskScore extends SpecificRecordBase implements SpecificReco
     public GenericRiskScore build() {
       try {
         // The record comes from the no-argument constructor, and then every field is assigned
-        // directly. Assigning directly skips the setters, which is safe only because a new record
-        // has no cached hash yet.
+        // directly. Assigning directly skips the setters.
         GenericRiskScore record = new GenericRiskScore();
         // A field takes the builder's value only when its set flag is true. A value left in the
         // builder while the flag is false, as after clearActive, is ignored.

@@ -24,11 +24,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
       throw new org.apache.avro.SchemaParseException(ex);
     }
   }
-  /**
-   * Null means no hash has been computed yet. Only this record's own setters and put clear it;
-   * changing a nested Code in place leaves the cached value as it was.
-   */
-  private Integer cachedHash;
   private Code code;
   private String monetaryAmount;
   private String date;
@@ -82,8 +77,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is reset before the switch, so it is cleared even when a bad index throws.
-    cachedHash = null;
     switch (field$) {
     case 0: code = (Code)value$; break;
     case 1: monetaryAmount = (String)value$; break;
@@ -107,7 +100,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setCode(Code value) {
-    cachedHash = null;
     this.code = value;
   }
 
@@ -136,7 +128,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setMonetaryAmount(String value) {
-    cachedHash = null;
     this.monetaryAmount = value;
   }
 
@@ -153,7 +144,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setDate(String value) {
-    cachedHash = null;
     this.date = value;
   }
 
@@ -170,7 +160,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setPresentOnAdmissionIndicator(PresentOnAdmission value) {
-    cachedHash = null;
     this.presentOnAdmissionIndicator = value;
   }
 
@@ -187,7 +176,6 @@ public class InfoCode extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setPresentOnAdmission(Code value) {
-    cachedHash = null;
     this.presentOnAdmission = value;
   }
 

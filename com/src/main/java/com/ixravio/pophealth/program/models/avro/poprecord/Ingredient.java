@@ -21,7 +21,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Ingredient\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A structure representing an ingredient in the medication. At least one of drugCode or displayName is required\",\"fields\":[{\"name\":\"drugCode\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Code\",\"doc\":\"* An aggregation of a raw code and the standard code it is mapped to.\",\"fields\":[{\"name\":\"raw\",\"type\":{\"type\":\"record\",\"name\":\"RawCode\",\"doc\":\"* A model representing a code attribute as it was received from the data source.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the code provided by the data source. This is required attribute.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system provided by the data source.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display of the code provided by the data source.\",\"default\":null}]},\"doc\":\"* The source id of the code.\"},{\"name\":\"standard\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"StandardCode\",\"doc\":\"* A standard code, consisting of a code ID and coding system ID.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the standard code.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system the standard code came from.\"},{\"name\":\"primaryDisplay\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The primary display of the standard code provided by the data source.\",\"default\":null}]}],\"doc\":\"* The source system of the code.\",\"default\":null}]}],\"doc\":\"* A code that identifies the ingredient.\",\"default\":null},{\"name\":\"displayName\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The displayName represents the display of the drugCode of the ingredient.\",\"default\":null},{\"name\":\"dose\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Dose\",\"doc\":\"* A structure representing dose of the Ingredient.\",\"fields\":[{\"name\":\"strength\",\"type\":{\"type\":\"record\",\"name\":\"Quantity\",\"doc\":\"* A structure representing a measured amount.\\n     * At least one of value or unit will be present.\",\"fields\":[{\"name\":\"value\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The string representation of a BigDecimal number value of the result.  This can be a positive or negative whole number or decimal value.\",\"default\":null,\"validationType\":[\"DECIMAL\"]},{\"name\":\"unit\",\"type\":[\"null\",\"Code\"],\"doc\":\"* The codified unit of measure. Values could include, minutes, Mg, lb, etc.\",\"default\":null}]},\"doc\":\"* DEPRECATED - to be replaced by the doseStrength.\\n        * The strength of the dosage.\\n        * WARNING: This could be incorrect and contain Volume in the situation where Dose has only volume and no Strength.\"},{\"name\":\"doseStrength\",\"type\":[\"null\",\"Quantity\"],\"doc\":\"* The strength of the dosage.\",\"default\":null},{\"name\":\"volume\",\"type\":[\"null\",\"Quantity\"],\"doc\":\"* The volume of the administered dose.\",\"default\":null},{\"name\":\"quantity\",\"type\":[\"null\",\"Quantity\"],\"doc\":\"* The quantity of the administered dose.\",\"default\":null}]}],\"doc\":\"* The dosage of the ingredient.\",\"default\":null},{\"name\":\"medicationUid\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The uid that uniquely identifies the medication in the source system that the Ingredient belongs to.\",\"default\":null},{\"name\":\"drugReference\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"ReferenceDrug\",\"doc\":\"* A model representing a reference drug.\",\"fields\":[{\"name\":\"drugCode\",\"type\":\"Code\",\"doc\":\"* The code of this drug.  Could be an NDC or a code from another coding system.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display name of this drug.\",\"default\":null},{\"name\":\"dosageForm\",\"type\":[\"null\",\"Code\"],\"doc\":\"* The physical form of this drug.\\n         * e.g. a code representing \\\"tablet\\\" or \\\"lotion\\\"\",\"default\":null},{\"name\":\"route\",\"type\":[\"null\",\"Code\"],\"doc\":\"* The route this drug should be administered.\\n         * e.g. a code representing \\\"oral\\\" or \\\"topical\\\"\",\"default\":null},{\"name\":\"strength\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Strength\",\"fields\":[{\"name\":\"unit\",\"type\":\"Code\"},{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]}],\"doc\":\"* The strength of this drug.\",\"default\":null},{\"name\":\"brandType\",\"type\":{\"type\":\"enum\",\"name\":\"BrandType\",\"doc\":\"* An enumeration that identifies if a drug is a Brand drug, a Generic Drug, or is unable to be determined\",\"symbols\":[\"BRAND\",\"GENERIC\",\"_NOT_VALUED\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The BrandType for this Drug\",\"default\":\"_NOT_VALUED\"}]}],\"doc\":\"* A standards-based substance which is used as a measurement base, as a similar substance to this medication.\",\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -80,9 +79,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is reset even when the index turns out to be
-    // invalid.
-    _hash = null;
     switch (field$) {
     case 0: drugCode = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
     case 1: displayName = (java.lang.String)value$; break;
@@ -107,8 +103,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    * @param value the value to set.
    */
   @Deprecated public void setDrugCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Clearing the cached hash here lets the next hashCode() call see the new value.
-    _hash = null;
     this.drugCode = value;
   }
 
@@ -126,7 +120,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    * @param value the value to set.
    */
   @Deprecated public void setDisplayName(java.lang.String value) {
-    _hash = null;
     this.displayName = value;
   }
 
@@ -144,7 +137,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    * @param value the value to set.
    */
   @Deprecated public void setDose(com.ixravio.pophealth.program.models.avro.poprecord.Dose value) {
-    _hash = null;
     this.dose = value;
   }
 
@@ -162,7 +154,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    * @param value the value to set.
    */
   @Deprecated public void setMedicationUid(java.lang.String value) {
-    _hash = null;
     this.medicationUid = value;
   }
 
@@ -180,7 +171,6 @@ public class Ingredient extends org.apache.avro.specific.SpecificRecordBase impl
    * @param value the value to set.
    */
   @Deprecated public void setDrugReference(com.ixravio.pophealth.program.models.avro.poprecord.ReferenceDrug value) {
-    _hash = null;
     this.drugReference = value;
   }
 
@@ -506,8 +496,7 @@ drugReference = null;
     @Override
     public Ingredient build() {
       try {
-        // Fields are assigned directly, bypassing the setters; a new instance starts with _hash
-        // null, so there is no cache to clear.
+        // Fields are assigned directly, bypassing the setters.
         Ingredient record = new Ingredient();
         // Unset fields take the schema default, which is null for all five. An unset field and one
         // explicitly set to null therefore build the same record.

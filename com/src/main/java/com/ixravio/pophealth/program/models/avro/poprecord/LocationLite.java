@@ -74,11 +74,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
     }
   }
 
-  /**
-   * Cached hash. Null means not yet computed, or invalidated by a field change.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -158,9 +153,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is dropped before the switch, so it is cleared even when the index is bad or
-    // the cast fails.
-    _hash = null;
     switch (field$) {
       case 0:
         // A value of another type throws ClassCastException. Null is stored as is.
@@ -201,8 +193,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSourceId(java.lang.String value) {
-    // Every field change clears the cached hash first. The same applies to each setter below.
-    _hash = null;
     sourceId = value;
   }
 
@@ -222,7 +212,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setName(java.lang.String value) {
-    _hash = null;
     name = value;
   }
 
@@ -242,7 +231,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTimeZoneId(java.lang.String value) {
-    _hash = null;
     timeZoneId = value;
   }
 
@@ -263,7 +251,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTypes(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.Code> value) {
-    _hash = null;
     types = value;
   }
 
@@ -284,7 +271,6 @@ public class LocationLite extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setMinistryOrganizationId(java.lang.String value) {
-    _hash = null;
     ministryOrganizationId = value;
   }
 

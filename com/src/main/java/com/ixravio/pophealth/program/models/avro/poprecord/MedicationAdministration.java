@@ -353,13 +353,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
     return SCHEMA$;
   }
 
-  /**
-   * Caches the result of hashCode(); null means it has not been computed yet. Only put() and the
-   * setters reset it. A change made inside a nested record, or to the medications list in place,
-   * after hashCode() has run is not reflected until one of them is called.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -525,9 +518,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
 
   @Override
   public void put(int field, Object value) {
-    // The cache is cleared before the switch, so a call that then fails on a bad index or a
-    // ClassCastException still drops the cached hash.
-    _hash = null;
     // Indexes follow the field order in SCHEMA$: 0 is empiPersonMetadata and 16 is source. Avro's
     // readers and writers address fields by these positions. If the schema fields are reordered
     // without reordering these cases, values land in the wrong fields.
@@ -601,8 +591,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    // Clears the cached hash before the write, so the next hashCode() recomputes it.
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -617,7 +605,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setProcessingVersion(String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -632,7 +619,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setRecordId(com.ixravio.pophealth.program.models.avro.poprecord.RecordId value) {
-    _hash = null;
     this.recordId = value;
   }
 
@@ -647,7 +633,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setMedicationAdministrationId(String value) {
-    _hash = null;
     this.medicationAdministrationId = value;
   }
 
@@ -662,7 +647,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setUid(String value) {
-    _hash = null;
     this.uid = value;
   }
 
@@ -677,7 +661,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setStatus(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.status = value;
   }
 
@@ -692,7 +675,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setPersonId(String value) {
-    _hash = null;
     this.personId = value;
   }
 
@@ -707,7 +689,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setAdministeringProvider(com.ixravio.pophealth.program.models.avro.poprecord.ProviderLite value) {
-    _hash = null;
     this.administeringProvider = value;
   }
 
@@ -722,7 +703,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEncounterId(String value) {
-    _hash = null;
     this.encounterId = value;
   }
 
@@ -737,7 +717,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setAuthorizingMedicationOrderId(String value) {
-    _hash = null;
     this.authorizingMedicationOrderId = value;
   }
 
@@ -752,7 +731,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setDrugReference(com.ixravio.pophealth.program.models.avro.poprecord.ReferenceDrug value) {
-    _hash = null;
     this.drugReference = value;
   }
 
@@ -767,7 +745,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setSupportingFact(com.ixravio.pophealth.program.models.avro.poprecord.SupportingFact value) {
-    _hash = null;
     this.supportingFact = value;
   }
 
@@ -782,9 +759,7 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setMedications(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.Ingredient> value) {
-    // The list is kept by reference. Later changes to it show up in this record, but they do not
-    // clear the cached hash.
-    _hash = null;
+    // The list is kept by reference. Later changes to it show up in this record.
     this.medications = value;
   }
 
@@ -799,7 +774,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEffectiveTime(com.ixravio.pophealth.program.models.avro.poprecord.EffectiveTime value) {
-    _hash = null;
     this.effectiveTime = value;
   }
 
@@ -814,7 +788,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setSite(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.site = value;
   }
 
@@ -829,7 +802,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setRoute(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.route = value;
   }
 
@@ -844,7 +816,6 @@ public class MedicationAdministration extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setSource(com.ixravio.pophealth.program.models.avro.poprecord.Source value) {
-    _hash = null;
     this.source = value;
   }
 

@@ -35,8 +35,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
   private Source source;
   private boolean active;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -107,7 +105,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: sourceId = (String)value$; break;
     case 1: organizationId = (String)value$; break;
@@ -141,7 +138,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSourceId(String value) {
-    _hash = null;
     this.sourceId = value;
   }
 
@@ -160,7 +156,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setOrganizationId(String value) {
-    _hash = null;
     this.organizationId = value;
   }
 
@@ -179,7 +174,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setName(String value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -198,7 +192,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUid(String value) {
-    _hash = null;
     this.uid = value;
   }
 
@@ -217,7 +210,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setAddresses(List<Address> value) {
-    _hash = null;
     this.addresses = value;
   }
 
@@ -236,7 +228,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTelecoms(List<Telecom> value) {
-    _hash = null;
     this.telecoms = value;
   }
 
@@ -255,7 +246,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setAliases(List<OrganizationId> value) {
-    _hash = null;
     this.aliases = value;
   }
 
@@ -274,7 +264,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTaxonomyCodes(List<Code> value) {
-    _hash = null;
     this.taxonomyCodes = value;
   }
 
@@ -293,7 +282,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setMinistryOrganizationId(String value) {
-    _hash = null;
     this.ministryOrganizationId = value;
   }
 
@@ -312,7 +300,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSource(Source value) {
-    _hash = null;
     this.source = value;
   }
 
@@ -333,7 +320,6 @@ public class Organization extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setActive(Boolean value) {
-    _hash = null;
     this.active = value;
   }
 

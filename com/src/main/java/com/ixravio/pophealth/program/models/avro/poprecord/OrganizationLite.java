@@ -17,8 +17,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"OrganizationLite\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A lightweight model representing an organization.  This model is typically used to model an organization in activity models.\",\"fields\":[{\"name\":\"organizationId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* A unique identifier for organization from source system.\\n         * This attribute can be used to identify the organization in reference data from the same source system.\",\"default\":null},{\"name\":\"aliases\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"OrganizationId\",\"doc\":\"* A model representing an organization Id.\",\"fields\":[{\"name\":\"value\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"deIdentificationType\":\"PERSON_DATA\"},\"doc\":\"* The actual value of the organization ID.\"},{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"OrganizationIdType\",\"doc\":\"* An enumeration that type of the organization.\\n     * Possible values include NPI, TAX, EXTERNAL, NABP, _NOT_RECOGNIZED, etc.\",\"symbols\":[\"NPI\",\"TAX\",\"EXTERNAL\",\"NABP\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The type of ID.\"},{\"name\":\"assigningAuthority\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The assigning authority of the ID.  It is strongly preferred that the assigning authority be an OID.\",\"default\":null}]}},\"doc\":\"* The list of industry standard identifiers for the organization.  For example, the organization's NPI or federal tax ID.\\n         * At least one of the following values should be present (i.e \\\"aliases\\\", \\\"name\\\")\",\"default\":[]},{\"name\":\"name\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The name of the organization.\",\"default\":null,\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"ministryOrganizationId\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* This is the id of the corresponding Organization in the Personnel Ministry if it exists\",\"default\":null}]}"
       .getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  // Cached hash code; reset whenever a field changes.
-  private java.lang.Integer _hash;
   private java.lang.String organizationId;
   private java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.OrganizationId> aliases;
   private java.lang.String name;
@@ -56,7 +54,7 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
   public OrganizationLite(java.lang.String organizationId, java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.OrganizationId> aliases, java.lang.String name, java.lang.String ministryOrganizationId) {
     this.organizationId = organizationId;
     // The list is stored by reference, not copied. Later edits by the caller show through in this
-    // record without clearing the cached hash.
+    // record.
     this.aliases = aliases;
     this.name = name;
     this.ministryOrganizationId = ministryOrganizationId;
@@ -77,7 +75,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: organizationId = (java.lang.String)value$; break;
     // The cast is unchecked. A list holding other element classes only fails when an element is
@@ -102,7 +99,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setOrganizationId(java.lang.String value) {
-    _hash = null;
     this.organizationId = value;
   }
 
@@ -110,8 +106,7 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
    * Gets the value of the 'aliases' field.
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.OrganizationId> getAliases() {
-    // This returns the live list. Editing it changes the record but leaves any cached hash in
-    // place.
+    // This returns the live list. Editing it changes the record.
     return aliases;
   }
 
@@ -121,9 +116,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setAliases(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.OrganizationId> value) {
-    // The hash is cleared for the new list reference only. Later edits to the list's contents are
-    // not tracked.
-    _hash = null;
     this.aliases = value;
   }
 
@@ -140,7 +132,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setName(java.lang.String value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -157,7 +148,6 @@ public class OrganizationLite extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setMinistryOrganizationId(java.lang.String value) {
-    _hash = null;
     this.ministryOrganizationId = value;
   }
 

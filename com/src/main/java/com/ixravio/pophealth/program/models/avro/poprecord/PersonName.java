@@ -34,12 +34,6 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
    * the two schemas to agree.
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"PersonName\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.poprecord\",\"doc\":\"* A model containing attributes of a person name, including an optional type.\\n\\t * At least one of the following values should be present (i.e \\\"givenNames\\\", \\\"fullName\\\", \\\"familyNames\\\")\",\"fields\":[{\"name\":\"type\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Code\",\"doc\":\"* An aggregation of a raw code and the standard code it is mapped to.\",\"fields\":[{\"name\":\"raw\",\"type\":{\"type\":\"record\",\"name\":\"RawCode\",\"doc\":\"* A model representing a code attribute as it was received from the data source.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the code provided by the data source. This is required attribute.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system provided by the data source.\"},{\"name\":\"display\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The display of the code provided by the data source.\",\"default\":null}]},\"doc\":\"* The source id of the code.\"},{\"name\":\"standard\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"StandardCode\",\"doc\":\"* A standard code, consisting of a code ID and coding system ID.\",\"fields\":[{\"name\":\"id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the standard code.\"},{\"name\":\"codingSystemId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The id of the coding system the standard code came from.\"},{\"name\":\"primaryDisplay\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The primary display of the standard code provided by the data source.\",\"default\":null}]}],\"doc\":\"* The source system of the code.\",\"default\":null}]}],\"doc\":\"* The type of the person's name (e.g. current, maiden, alternate).\",\"default\":null},{\"name\":\"fullName\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The fully formatted representation of the person's name.\",\"default\":null,\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"givenNames\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* A list of given name portions of the person's name.  For example, if a person has a first name and a middle name,\\n         * the first name should be the first item in the list and the middle name should be the second item in the list.\",\"default\":[],\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"familyNames\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* A list of family (i.e. last) name portions of the person's name.  Some persons have multiple family names.\",\"default\":[],\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"titles\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},\"doc\":\"* A list of titles associated to the person's name.\",\"default\":[],\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"prefix\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The prefix portion of the person's name.\",\"default\":null,\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"suffix\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The suffix portion of the person's name.\",\"default\":null,\"deIdentificationType\":\"PERSON_DATA\"},{\"name\":\"effectivePeriod\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"Period\",\"doc\":\"* A structure representing a time period defined by a start and end date.\\n     * A range of time defined between two optional dates. The context of use will specify whether the entire range applies or a value within the period applies.\\n     * At least one of \\\"startDate\\\" or \\\"endDate\\\" should be included.\",\"fields\":[{\"name\":\"startDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The starting date and time of the period.\\n         * If the start element is missing, the start of the period is not known.\\n         * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\",\"default\":null,\"deIdentificationType\":\"DATE\"},{\"name\":\"endDate\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The ending date and time of the period.\\n         * If the end element is missing, it means that the period is ongoing.\\n         * In IS0-8601 extended format, with precision ranging from YYYY to YYYY-MM-DDThh:mm:ss.SSSZ (e.g. 1997 through 1997-07-16T19:20:00.000Z)\",\"default\":null,\"deIdentificationType\":\"DATE\"}]}],\"doc\":\"* The effective period for the person's name.\",\"default\":null}]}".getBytes(Charset.forName("UTF-8"));public static final Schema SCHEMA$;static {Schema.Parser parser = new Schema.Parser();try {SCHEMA$ = parser.parse(new ByteArrayInputStream(schemaBytes));} catch (IOException e) {throw new SchemaParseException(e);}}
-  /**
-   * Null means no hash has been computed since the last change. Only put and the deprecated
-   * setters reset it. Adding to a list returned by a getter changes the record but leaves the
-   * stored hash in place.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -118,10 +112,9 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
   }
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
-  public void put(int field$, Object value$) {_hash = null;
-    // The cached hash is cleared before the switch, so even a bad index drops it. The list casts
-    // check only for List, not the element type: a list holding other objects is stored without
-    // error and fails later, when an element is read as a String.
+  public void put(int field$, Object value$) {
+    // The list casts check only for List, not the element type: a list holding other objects is
+    // stored without error and fails later, when an element is read as a String.
     switch (field$) {
     case 0: type = (Code)value$; break;
     case 1: fullName = (String)value$; break;
@@ -148,8 +141,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * The type of the person's name (e.g. current, maiden, alternate).   * @param value the value to set.
    */
   @Deprecated
-  public void setType(Code value) {_hash = null;
-    
+  public void setType(Code value) {
     this.type = value;
   }
 
@@ -166,8 +158,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * The fully formatted representation of the person's name.   * @param value the value to set.
    */
   @Deprecated
-  public void setFullName(String value) {_hash = null;
-    
+  public void setFullName(String value) {
     this.fullName = value;
   }
 
@@ -187,8 +178,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
          * the first name should be the first item in the list and the middle name should be the second item in the list.   * @param value the value to set.
    */
   @Deprecated
-  public void setGivenNames(List<String> value) {_hash = null;
-    
+  public void setGivenNames(List<String> value) {
     this.givenNames = value;
   }
 
@@ -205,8 +195,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * A list of family (i.e. last) name portions of the person's name.  Some persons have multiple family names.   * @param value the value to set.
    */
   @Deprecated
-  public void setFamilyNames(List<String> value) {_hash = null;
-    
+  public void setFamilyNames(List<String> value) {
     this.familyNames = value;
   }
 
@@ -223,8 +212,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * A list of titles associated to the person's name.   * @param value the value to set.
    */
   @Deprecated
-  public void setTitles(List<String> value) {_hash = null;
-    
+  public void setTitles(List<String> value) {
     this.titles = value;
   }
 
@@ -241,8 +229,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * The prefix portion of the person's name.   * @param value the value to set.
    */
   @Deprecated
-  public void setPrefix(String value) {_hash = null;
-    
+  public void setPrefix(String value) {
     this.prefix = value;
   }
 
@@ -259,8 +246,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * The suffix portion of the person's name.   * @param value the value to set.
    */
   @Deprecated
-  public void setSuffix(String value) {_hash = null;
-    
+  public void setSuffix(String value) {
     this.suffix = value;
   }
 
@@ -277,8 +263,7 @@ public class PersonName extends SpecificRecordBase implements SpecificRecord {
 * The effective period for the person's name.   * @param value the value to set.
    */
   @Deprecated
-  public void setEffectivePeriod(Period value) {_hash = null;
-    
+  public void setEffectivePeriod(Period value) {
     this.effectivePeriod = value;
   }
 

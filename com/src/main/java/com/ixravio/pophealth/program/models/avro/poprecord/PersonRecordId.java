@@ -102,9 +102,6 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, Object value$) {
-    // Every write clears the cached hash so the next hashCode call recomputes it from the new
-    // values.
-    _hash = null;
     switch (field$) {
       case 0:
         empiPersonMetadata = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId) value$;
@@ -138,9 +135,6 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
   @Deprecated
   public void setEmpiPersonMetadata(
       com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    // Setters clear _hash the same way put does. Any new mutator must do this too, or hashCode
-    // returns a value computed from old fields.
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -161,7 +155,6 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -171,8 +164,7 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
    *       * This should be interpreted as a set of alternate identifiers for the person that can be used to trace/link back to person instances in source systems.
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.RecordId> getRecordIds() {
-    // This returns the live list. Changing it in place does not clear the cached hash; only put
-    // and the setters do.
+    // This returns the live list.
     return recordIds;
   }
 
@@ -184,7 +176,6 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setRecordIds(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.RecordId> value) {
-    _hash = null;
     this.recordIds = value;
   }
 
@@ -404,11 +395,6 @@ public class PersonRecordId extends SpecificRecordBase implements SpecificRecord
       }
     }
   }
-
-  /**
-   * null means no hash is cached yet.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override

@@ -256,9 +256,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
     }
   }
 
-  /** Caches the result of the hashCode function. */
-  private Integer cachedHash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -512,13 +509,10 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field, java.lang.Object value) {
-    // The cache is dropped before the switch because every branch replaces a field that feeds
-    // hashCode. The next hashCode call then recomputes from the current contents. The casts to
-    // List<...> are unchecked because of type erasure: a list of the wrong element type passes
-    // here and only fails when an element is read. A string field must arrive as java.lang.String.
-    // A reader producing Utf8 would cause a ClassCastException at that cast. An index outside 0 to
-    // 25 reaches the default branch and throws.
-    cachedHash = null;
+    // The casts to List<...> are unchecked because of type erasure: a list of the wrong element
+    // type passes here and only fails when an element is read. A string field must arrive as
+    // java.lang.String. A reader producing Utf8 would cause a ClassCastException at that cast. An
+    // index outside 0 to 25 reaches the default branch and throws.
     switch (field) {
       case 0:
         empiPersonMetadata = (EmpiVersionedPersonId) value;
@@ -599,7 +593,7 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
         supportingFact = (SupportingFact) value;
         break;
       default:
-        // Reached for any index outside 0 to 25, after the cache has already been cleared.
+        // Reached for any index outside 0 to 25.
         throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -618,9 +612,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // Every setter clears the cached hash before changing a field, so the next hashCode call
-    // recomputes. A new setter must do the same, or hashCode will return a stale value.
-    cachedHash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -638,7 +629,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    cachedHash = null;
     this.processingVersion = value;
   }
 
@@ -656,7 +646,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setRecordId(RecordId value) {
-    cachedHash = null;
     this.recordId = value;
   }
 
@@ -674,7 +663,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setProcedureId(java.lang.String value) {
-    cachedHash = null;
     this.procedureId = value;
   }
 
@@ -693,7 +681,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
   @Deprecated
   public void setUid(java.lang.String value) {
     // Accepts null, unlike the builder's setUid, because no validation runs on the record setters.
-    cachedHash = null;
     this.uid = value;
   }
 
@@ -711,7 +698,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setClaimUid(java.lang.String value) {
-    cachedHash = null;
     this.claimUid = value;
   }
 
@@ -729,7 +715,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setSummaryPersonRecordUid(java.lang.String value) {
-    cachedHash = null;
     this.summaryPersonRecordUid = value;
   }
 
@@ -747,7 +732,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPersonId(java.lang.String value) {
-    cachedHash = null;
     this.personId = value;
   }
 
@@ -765,7 +749,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setBillingRank(BillingRankType value) {
-    cachedHash = null;
     // No validation: a null enum is stored as is, even though the schema has no null branch for
     // it.
     this.billingRank = value;
@@ -785,7 +768,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setEncounterId(java.lang.String value) {
-    cachedHash = null;
     this.encounterId = value;
   }
 
@@ -803,7 +785,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setProcedureCode(Code value) {
-    cachedHash = null;
     this.procedureCode = value;
   }
 
@@ -821,7 +802,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setModifierCodes(java.util.List<Code> value) {
-    cachedHash = null;
     // Replaces the list reference. The caller's list is shared, not copied.
     this.modifierCodes = value;
   }
@@ -840,7 +820,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setDescription(java.lang.String value) {
-    cachedHash = null;
     this.description = value;
   }
 
@@ -858,7 +837,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setServiceStartDate(java.lang.String value) {
-    cachedHash = null;
     this.serviceStartDate = value;
   }
 
@@ -876,7 +854,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setServiceEndDate(java.lang.String value) {
-    cachedHash = null;
     this.serviceEndDate = value;
   }
 
@@ -894,7 +871,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setRelatedProviders(java.util.List<ProviderRelationship> value) {
-    cachedHash = null;
     this.relatedProviders = value;
   }
 
@@ -912,7 +888,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPrincipalProvider(ProviderRelationship value) {
-    cachedHash = null;
     // Nothing here updates relatedProviders to match.
     this.principalProvider = value;
   }
@@ -931,7 +906,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setComments(java.util.List<Comment> value) {
-    cachedHash = null;
     this.comments = value;
   }
 
@@ -949,7 +923,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setSource(Source value) {
-    cachedHash = null;
     this.source = value;
   }
 
@@ -967,7 +940,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setPlaceOfService(Code value) {
-    cachedHash = null;
     this.placeOfService = value;
   }
 
@@ -985,7 +957,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setUpdateDateTime(java.lang.String value) {
-    cachedHash = null;
     this.updateDateTime = value;
   }
 
@@ -1003,7 +974,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setUpdatePersonnelId(java.lang.String value) {
-    cachedHash = null;
     this.updatePersonnelId = value;
   }
 
@@ -1021,7 +991,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setImmunizationCategories(java.util.List<Category> value) {
-    cachedHash = null;
     this.immunizationCategories = value;
   }
 
@@ -1039,7 +1008,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setConditionCategories(java.util.List<Category> value) {
-    cachedHash = null;
     this.conditionCategories = value;
   }
 
@@ -1057,7 +1025,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setProcedureCategories(java.util.List<Category> value) {
-    cachedHash = null;
     this.procedureCategories = value;
   }
 
@@ -1075,7 +1042,6 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setSupportingFact(SupportingFact value) {
-    cachedHash = null;
     this.supportingFact = value;
   }
 
@@ -2501,8 +2467,7 @@ public class Procedure extends org.apache.avro.specific.SpecificRecordBase
             : (java.util.List<Category>) defaultValue(fields()[24]);
         record.supportingFact = fieldSetFlags()[25] ? this.supportingFact
             : (SupportingFact) defaultValue(fields()[25]);
-        // The new record's cachedHash is still null, because fields were assigned directly instead
-        // of through the setters, so its first hashCode call computes from these values.
+        // Fields were assigned directly instead of through the setters.
         return record;
       } catch (Exception e) {
         // Any failure while filling the record, including a missing value for a field with no

@@ -40,8 +40,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
   private String suffix;
   private List<ProviderRole> providerRoles;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -125,7 +123,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: providerId = (String)value$; break;
     case 1: aliases = (List<ProviderId>)value$; break;
@@ -161,7 +158,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setProviderId(String value) {
-    _hash = null;
     this.providerId = value;
   }
 
@@ -180,7 +176,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setAliases(List<ProviderId> value) {
-    _hash = null;
     this.aliases = value;
   }
 
@@ -199,7 +194,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUid(String value) {
-    _hash = null;
     this.uid = value;
   }
 
@@ -218,7 +212,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setName(ProviderName value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -237,7 +230,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setFullName(String value) {
-    _hash = null;
     this.fullName = value;
   }
 
@@ -260,7 +252,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setPersonnelId(String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -281,7 +272,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTaxonomyCodes(List<Code> value) {
-    _hash = null;
     this.taxonomyCodes = value;
   }
 
@@ -302,7 +292,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setActive(Boolean value) {
-    _hash = null;
     this.active = value;
   }
 
@@ -321,7 +310,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setAddresses(List<Address> value) {
-    _hash = null;
     this.addresses = value;
   }
 
@@ -340,7 +328,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTelecoms(List<Telecom> value) {
-    _hash = null;
     this.telecoms = value;
   }
 
@@ -359,7 +346,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEmails(List<EmailAddress> value) {
-    _hash = null;
     this.emails = value;
   }
 
@@ -378,7 +364,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSource(Source value) {
-    _hash = null;
     this.source = value;
   }
 
@@ -397,7 +382,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setMiddleName(String value) {
-    _hash = null;
     this.middleName = value;
   }
 
@@ -416,7 +400,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSuffix(String value) {
-    _hash = null;
     this.suffix = value;
   }
 
@@ -435,7 +418,6 @@ public class Provider extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setProviderRoles(List<ProviderRole> value) {
-    _hash = null;
     this.providerRoles = value;
   }
 

@@ -32,13 +32,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
     }
   }
 
-  /**
-   * Null means the hash has not been computed yet. Only the setters and put clear it. Changes made
-   * inside the aliases list or the name record do not clear it, so replace those through a setter
-   * once the hash may have been taken.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
     return super.hashCode();
@@ -102,8 +95,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
   // Sets the field at the given schema position.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // This is cleared before the index check, so even a rejected put drops the cached hash.
-    _hash=null;
     switch (field$) {
     case 0: providerId = (java.lang.String)value$; break;
     // This cast is unchecked. A list with the wrong element type is accepted here and fails only
@@ -131,7 +122,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
          * This attribute can be used to identify the provider in reference data from the same source system.   * @param value the value to set.
    */
   @Deprecated public void setProviderId(java.lang.String value) {
-    _hash=null;
     this.providerId = value;
   }
 
@@ -147,7 +137,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    * * The IDs of the provider.   * @param value the value to set.
    */
   @Deprecated public void setAliases(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.ProviderId> value) {
-    _hash=null;
     this.aliases = value;
   }
 
@@ -163,7 +152,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    * * The name of the provider.   * @param value the value to set.
    */
   @Deprecated public void setName(com.ixravio.pophealth.program.models.avro.poprecord.ProviderName value) {
-    _hash=null;
     this.name = value;
   }
 
@@ -179,7 +167,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    * * The full name of the provider.   * @param value the value to set.
    */
   @Deprecated public void setFullName(java.lang.String value) {
-    _hash=null;
     this.fullName = value;
   }
 
@@ -195,7 +182,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    * * The Middle name of the provider.   * @param value the value to set.
    */
   @Deprecated public void setMiddleName(java.lang.String value) {
-    _hash=null;
     this.middleName = value;
   }
 
@@ -211,7 +197,6 @@ public class ProviderLite extends org.apache.avro.specific.SpecificRecordBase im
    * * The suffix portion of the provider's name.   * @param value the value to set.
    */
   @Deprecated public void setSuffix(java.lang.String value) {
-    _hash=null;
     this.suffix = value;
   }
 

@@ -28,10 +28,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
   public int hashCode() {
      return super.hashCode();
   }
-  /**
-   * Holds the cached hash; null means not yet computed or invalidated by a field change.
-   */
-  private Integer _hash;
 
   private java.util.List<java.lang.String> givenNames;
   private java.util.List<java.lang.String> familyNames;
@@ -94,9 +90,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Runs before the switch, so the cached hash is dropped even when the index is bad and an
-    // exception follows.
-    _hash = null;
     switch (field$) {
     // Unchecked casts: a value of the wrong type fails here with ClassCastException. The element
     // type of a list is not checked, so a list holding non-String items would only fail when an
@@ -117,8 +110,7 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
          * the first name should be the first item in the list and the middle name should be the second item in the list.
    */
   public java.util.List<java.lang.String> getGivenNames() {
-    // Returns the record's own list, not a copy. Editing it changes the record but not the cached
-    // hash.
+    // Returns the record's own list, not a copy. Editing it changes the record.
     return givenNames;
   }
 
@@ -129,9 +121,7 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setGivenNames(java.util.List<java.lang.String> value) {
-    // Deprecated in favour of the builder. Clears the cached hash so the next hashCode reflects
-    // the new value.
-    _hash = null;
+    // Deprecated in favour of the builder.
     this.givenNames = value;
   }
 
@@ -149,7 +139,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setFamilyNames(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.familyNames = value;
   }
 
@@ -167,7 +156,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setTitles(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.titles = value;
   }
 
@@ -185,7 +173,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setPrefix(java.lang.String value) {
-    _hash = null;
     this.prefix = value;
   }
 
@@ -203,7 +190,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setSuffix(java.lang.String value) {
-    _hash = null;
     this.suffix = value;
   }
 
@@ -221,7 +207,6 @@ public class ProviderName extends org.apache.avro.specific.SpecificRecordBase im
    * @param value the value to set.
    */
   @Deprecated public void setDegrees(java.util.List<java.lang.String> value) {
-    _hash = null;
     this.degrees = value;
   }
 

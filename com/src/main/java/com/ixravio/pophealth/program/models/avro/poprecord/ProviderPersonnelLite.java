@@ -32,8 +32,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
   private String suffix;
   private String providerId;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -93,7 +91,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: aliases = (List<ProviderId>)value$; break;
     case 1: fullName = (String)value$; break;
@@ -121,7 +118,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setAliases(List<ProviderId> value) {
-    _hash = null;
     this.aliases = value;
   }
 
@@ -140,7 +136,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setFullName(String value) {
-    _hash = null;
     this.fullName = value;
   }
 
@@ -159,7 +154,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setName(ProviderName value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -182,7 +176,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setPersonnelId(String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -201,7 +194,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setMiddleName(String value) {
-    _hash = null;
     this.middleName = value;
   }
 
@@ -220,7 +212,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setSuffix(String value) {
-    _hash = null;
     this.suffix = value;
   }
 
@@ -239,7 +230,6 @@ public class ProviderPersonnelLite extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setProviderId(String value) {
-    _hash = null;
     this.providerId = value;
   }
 

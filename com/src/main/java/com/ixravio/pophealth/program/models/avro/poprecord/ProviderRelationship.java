@@ -27,8 +27,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
   private String beginDate;
   private String endDate;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -81,7 +79,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: providerRelationshipId = (String)value$; break;
     case 1: provider = (ProviderPersonnelLite)value$; break;
@@ -107,7 +104,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setProviderRelationshipId(String value) {
-    _hash = null;
     this.providerRelationshipId = value;
   }
 
@@ -126,7 +122,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setProvider(ProviderPersonnelLite value) {
-    _hash = null;
     this.provider = value;
   }
 
@@ -145,7 +140,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setType(Code value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -164,7 +158,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setBeginDate(String value) {
-    _hash = null;
     this.beginDate = value;
   }
 
@@ -183,7 +176,6 @@ public class ProviderRelationship extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setEndDate(String value) {
-    _hash = null;
     this.endDate = value;
   }
 

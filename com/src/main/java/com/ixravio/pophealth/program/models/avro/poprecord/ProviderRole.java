@@ -32,11 +32,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
   private Period period;
   private java.util.List<LocationLite> locations;
   private LocationLite primaryLocation;
-  /**
-   * This is the cached result of hashCode(). Null means it is stale. Every mutator and put()
-   * resets it to null before changing a field.
-   */
-  private java.lang.Integer _hash;
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call. 
   public java.lang.Object get(int field$) {
@@ -58,9 +53,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is also cleared when the index is bad and the
-    // call throws.
-    _hash = null;
     switch (field$) {
     // The casts are unchecked for the generic lists. A List holding the wrong element type is
     // stored without error and only fails later, when its elements are read.
@@ -99,8 +91,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setProviderRoleId(java.lang.String value) {
-    // The cached hash is cleared first, so the next hashCode() call reflects the new value.
-    _hash = null;
     providerRoleId = value;
   }
 
@@ -121,7 +111,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setOrganization(OrganizationLite value) {
-    _hash = null;
     organization = value;
   }
 
@@ -144,7 +133,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
   public void setRoles(java.util.List<Code> value) {
     // This stores the caller's list itself, with no copy and no schema check, so null is accepted
     // here even though roles is not a nullable field.
-    _hash = null;
     roles = value;
   }
 
@@ -166,7 +154,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setSpecialties(java.util.List<Code> value) {
-    _hash = null;
     specialties = value;
   }
 
@@ -187,7 +174,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPrimarySpecialty(Code value) {
-    _hash = null;
     primarySpecialty = value;
   }
 
@@ -208,7 +194,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPeriod(Period value) {
-    _hash = null;
     period = value;
   }
 
@@ -230,7 +215,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setLocations(java.util.List<LocationLite> value) {
-    _hash = null;
     locations = value;
   }
 
@@ -251,7 +235,6 @@ public class ProviderRole extends org.apache.avro.specific.SpecificRecordBase im
    */
   @Deprecated
   public void setPrimaryLocation(LocationLite value) {
-    _hash = null;
     primaryLocation = value;
   }
 

@@ -25,8 +25,6 @@ public class Quantity extends SpecificRecordBase implements SpecificRecord {
   private String value;
   private Code unit;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -71,7 +69,6 @@ public class Quantity extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: value = (String)value$; break;
     case 1: unit = (Code)value$; break;
@@ -94,7 +91,6 @@ public class Quantity extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setValue(String value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -113,7 +109,6 @@ public class Quantity extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUnit(Code value) {
-    _hash = null;
     this.unit = value;
   }
 

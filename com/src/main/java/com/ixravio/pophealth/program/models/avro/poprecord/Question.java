@@ -109,9 +109,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared before the index is checked. A bad index therefore still throws,
-    // but only after the cache has been discarded.
-    this._hash = null;
     switch (field$) {
     // Each cast assumes the reader supplies java.lang.String for string fields. A value of another
     // type fails here with ClassCastException.
@@ -141,8 +138,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setQuestionnaireId(java.lang.String value) {
-    // Any change to a field invalidates the cached hash code.
-    this._hash = null;
     this.questionnaireId = value;
   }
 
@@ -161,7 +156,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setQuestionGroupId(java.lang.String value) {
-    this._hash = null;
     this.questionGroupId = value;
   }
 
@@ -180,7 +174,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setQuestionId(java.lang.String value) {
-    this._hash = null;
     this.questionId = value;
   }
 
@@ -199,7 +192,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setName(Code value) {
-    this._hash = null;
     this.name = value;
   }
 
@@ -220,7 +212,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setDisplay(java.lang.String value) {
-    this._hash = null;
     this.display = value;
   }
 
@@ -241,7 +232,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setAnswers(java.util.List<TypedResultValue> value) {
-    this._hash = null;
     this.answers = value;
   }
 
@@ -273,13 +263,6 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
     // builder.
     return new com.ixravio.pophealth.program.models.avro.poprecord.Question.Builder(other);
   }
-
-  /**
-   * Cached hash code, with null meaning not yet computed. put and every setter reset it to null.
-   * Changing the answers list or the name record in place does not reset it, so a record used as a
-   * hash key should not be mutated that way.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -532,7 +515,7 @@ public class Question extends org.apache.avro.specific.SpecificRecordBase implem
     @Override
     public Question build() {
       try {
-        // Fields are assigned directly rather than through the setters, so _hash starts out null.
+        // Fields are assigned directly rather than through the setters.
         Question record = new Question();
         // A flagged field takes the builder's value, even when that value is null. An unflagged
         // field falls back to the schema default. questionnaireId and answers have no default in

@@ -74,12 +74,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
          * Used to distinguish sub-plan products or populations within a particular health plan.  'Line of Business' is pulled from 834 terminology.
          */
   private java.lang.String lineOfBusiness;
-  /**
-   * Cached result of hashCode, null meaning not yet computed. Only put and the setters reset it.
-   * Edits made inside the ids list or the benefitType record do not reset it, so hash a record
-   * only after those nested values are final.
-   */
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -117,8 +111,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
     this.sourceId = sourceId;
     this.benefitPlanId = benefitPlanId;
     this.standardBenefitPlanId = standardBenefitPlanId;
-    // The list is shared with the caller. Later edits to it change this record without clearing
-    // the cached hash.
+    // The list is shared with the caller. Later edits to it change this record.
     this.ids = ids;
     this.name = name;
     this.payerSourceId = payerSourceId;
@@ -161,10 +154,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
   @SuppressWarnings(value="unchecked")
   @Override
   public void put(int field$, java.lang.Object value$) {
-    // Every put clears the cached hash first, so the next hashCode call recomputes from the new
-    // values. Code that fills or refills a record by index always goes through here, so a reused
-    // record never keeps the hash of its earlier contents.
-    _hash = null;
+    // Code that fills or refills a record by index always goes through here.
     switch (field$) {
     case 0: sourceId = (java.lang.String)value$; break;
     case 1: benefitPlanId = (java.lang.String)value$; break;
@@ -200,9 +190,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setSourceId(java.lang.String value) {
-    // Clears the cached hash along with the change, so hashCode reflects the new value. Every
-    // setter below does the same.
-    this._hash = null;
     this.sourceId = value;
   }
 
@@ -221,7 +208,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setBenefitPlanId(java.lang.String value) {
-    this._hash = null;
     this.benefitPlanId = value;
   }
 
@@ -240,7 +226,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setStandardBenefitPlanId(java.lang.String value) {
-    this._hash = null;
     this.standardBenefitPlanId = value;
   }
 
@@ -250,8 +235,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
          This attribute would could be populated with EDI Payer Ids, HIPAA National Plan IDs, External IDs
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.RawPlanId> getIds() {
-    // Returns the live list, not a copy. Adding or removing ids through it changes this record
-    // without clearing the cached hash.
+    // Returns the live list, not a copy. Adding or removing ids through it changes this record.
     return ids;
   }
 
@@ -263,9 +247,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setIds(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.RawPlanId> value) {
-    // Only the reference is stored. The caller's list stays shared with this record, and later
-    // edits to it do not clear the cached hash.
-    this._hash = null;
+    // Only the reference is stored. The caller's list stays shared with this record.
     this.ids = value;
   }
 
@@ -286,7 +268,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setName(java.lang.String value) {
-    this._hash = null;
     this.name = value;
   }
 
@@ -307,7 +288,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setPayerSourceId(java.lang.String value) {
-    this._hash = null;
     this.payerSourceId = value;
   }
 
@@ -326,7 +306,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setPayerName(java.lang.String value) {
-    this._hash = null;
     this.payerName = value;
   }
 
@@ -347,7 +326,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setPolicyOrGroupNumber(java.lang.String value) {
-    this._hash = null;
     this.policyOrGroupNumber = value;
   }
 
@@ -368,7 +346,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setPolicyOrGroupName(java.lang.String value) {
-    this._hash = null;
     this.policyOrGroupName = value;
   }
 
@@ -378,8 +355,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
          Examples of Insurance Line/Benefit Type:  Health Maintenance Organization, Exclusive Provider Organization, Preferred Provider Organization, Health...
    */
   public com.ixravio.pophealth.program.models.avro.poprecord.RawCode getBenefitType() {
-    // Returns the live nested RawCode. Changing its fields changes this record without clearing
-    // the cached hash.
+    // Returns the live nested RawCode. Changing its fields changes this record.
     return benefitType;
   }
 
@@ -391,7 +367,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setBenefitType(com.ixravio.pophealth.program.models.avro.poprecord.RawCode value) {
-    this._hash = null;
     this.benefitType = value;
   }
 
@@ -410,7 +385,6 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated()
   public void setLineOfBusiness(java.lang.String value) {
-    this._hash = null;
     this.lineOfBusiness = value;
   }
 
@@ -1090,8 +1064,7 @@ public class RawBenefitPlanLite extends org.apache.avro.specific.SpecificRecordB
     public RawBenefitPlanLite build() {
       try {
         // The no-arg constructor fills defaults that are all overwritten below, including its new
-        // ArrayList. The record's cached hash is still null here, so the first hashCode sees the
-        // final values.
+        // ArrayList.
         RawBenefitPlanLite record = new RawBenefitPlanLite();
         record.sourceId = fieldSetFlags()[0] ? this.sourceId : (java.lang.String) defaultValue(fields()[0]);
         record.benefitPlanId = fieldSetFlags()[1] ? this.benefitPlanId : (java.lang.String) defaultValue(fields()[1]);

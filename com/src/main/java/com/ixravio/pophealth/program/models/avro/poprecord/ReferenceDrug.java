@@ -19,11 +19,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached result of hashCode, cleared only by put and the setters of this class. A change made
-   * inside a nested Code or Strength after hashing is not seen until one of those runs.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -85,9 +80,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared first, so it is already invalidated even if the index is unknown or a
-    // cast in the switch throws ClassCastException.
-    _hash=null;
     switch (field$) {
     // Each cast must name the Java type that this schema position decodes to. Reading into a
     // mismatched type fails here.
@@ -114,9 +106,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
    * * The code of this drug.  Could be an NDC or a code from another coding system.   * @param value the value to set.
    */
   @Deprecated public void setDrugCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Each setter clears the cached hash before writing, so hashCode never returns a value
-    // computed from older field contents.
-    _hash=null;
     this.drugCode = value;
   }
 
@@ -133,7 +122,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
    * * The display name of this drug.   * @param value the value to set.
    */
   @Deprecated public void setDisplay(java.lang.String value) {
-    _hash=null;
     this.display = value;
   }
 
@@ -152,7 +140,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
          * e.g. a code representing "tablet" or "lotion"   * @param value the value to set.
    */
   @Deprecated public void setDosageForm(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash=null;
     this.dosageForm = value;
   }
 
@@ -171,7 +158,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
          * e.g. a code representing "oral" or "topical"   * @param value the value to set.
    */
   @Deprecated public void setRoute(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash=null;
     this.route = value;
   }
 
@@ -188,7 +174,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
    * * The strength of this drug.   * @param value the value to set.
    */
   @Deprecated public void setStrength(com.ixravio.pophealth.program.models.avro.poprecord.Strength value) {
-    _hash=null;
     this.strength = value;
   }
 
@@ -205,7 +190,6 @@ public class ReferenceDrug extends org.apache.avro.specific.SpecificRecordBase i
    * * The BrandType for this Drug   * @param value the value to set.
    */
   @Deprecated public void setBrandType(com.ixravio.pophealth.program.models.avro.poprecord.BrandType value) {
-    _hash=null;
     this.brandType = value;
   }
 

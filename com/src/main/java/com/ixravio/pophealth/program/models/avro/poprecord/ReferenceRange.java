@@ -27,11 +27,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash code, where null means not yet computed. The cache follows only assignments made
-   * through put and the setters. A change made inside a nested record held in a field is not seen.
-   */
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -117,8 +112,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared first, so any field write drops the cached hash.
-    _hash = null;
     switch (field$) {
     // A value of the wrong type fails here with ClassCastException.
     case 0: typedReferenceLowValue = (com.ixravio.pophealth.program.models.avro.poprecord.TypedReferenceValue)value$; break;
@@ -150,9 +143,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
 	   */
   @Deprecated
   public void setTypedReferenceLowValue(com.ixravio.pophealth.program.models.avro.poprecord.TypedReferenceValue value) {
-    // Every record setter clears the cached hash before assigning, so the next hashCode call
-    // recomputes it.
-    this._hash = null;
     this.typedReferenceLowValue = value;
   }
 
@@ -173,7 +163,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
 	   */
   @Deprecated
   public void setTypedReferenceHighValue(com.ixravio.pophealth.program.models.avro.poprecord.TypedReferenceValue value) {
-    this._hash = null;
     this.typedReferenceHighValue = value;
   }
 
@@ -197,7 +186,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
 	   */
   @Deprecated
   public void setReferenceLow(java.lang.Object value) {
-    this._hash = null;
     // Any Object is accepted here. A value that is neither NumericValue nor TextValue is only
     // rejected when the record is serialised.
     this.referenceLow = value;
@@ -222,7 +210,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
 	   */
   @Deprecated
   public void setReferenceHigh(java.lang.Object value) {
-    this._hash = null;
     this.referenceHigh = value;
   }
 
@@ -253,7 +240,6 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
 	   */
   @Deprecated
   public void setDisplay(java.lang.String value) {
-    this._hash = null;
     this.display = value;
   }
 
@@ -506,8 +492,7 @@ public class ReferenceRange extends org.apache.avro.specific.SpecificRecordBase 
     @Override
     public ReferenceRange build() {
       try {
-        // The no-arg constructor lets each field be filled directly. The new record's hash cache
-        // starts null.
+        // The no-arg constructor lets each field be filled directly.
         ReferenceRange record = new ReferenceRange();
         // Unset fields take defaultValue from the schema, which is null for all five fields. Set
         // fields are stored by reference, so the record shares nested objects with the builder.

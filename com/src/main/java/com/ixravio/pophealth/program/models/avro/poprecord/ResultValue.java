@@ -29,11 +29,6 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
   private com.ixravio.pophealth.program.models.avro.poprecord.Code unitOfMeasure;
   private com.ixravio.pophealth.program.models.avro.poprecord.ReferenceRange referenceRange;
 
-  /**
-   * Formerly held a cached result of hashCode. hashCode no longer reads it; writes still clear it.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -77,9 +72,6 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is dropped even when an invalid index then
-    // throws.
-    _hash = null;
     switch (field$) {
     // Casts without conversion. An object of the wrong class throws ClassCastException and leaves
     // the field unchanged.
@@ -104,9 +96,7 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
    * @param value the value to set.
    */
   @Deprecated public void setTypedValue(com.ixravio.pophealth.program.models.avro.poprecord.TypedResultValue value) {
-    // Record setters skip the schema validation that the Builder setters run. Each one clears the
-    // cached hash before writing.
-    _hash = null;
+    // Record setters skip the schema validation that the Builder setters run.
     this.typedValue = value;
   }
 
@@ -122,7 +112,6 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
    * @param value the value to set.
    */
   @Deprecated public void setValue(java.lang.Object value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -138,7 +127,6 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
    * @param value the value to set.
    */
   @Deprecated public void setUnitOfMeasure(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.unitOfMeasure = value;
   }
 
@@ -154,7 +142,6 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
    * @param value the value to set.
    */
   @Deprecated public void setReferenceRange(com.ixravio.pophealth.program.models.avro.poprecord.ReferenceRange value) {
-    _hash = null;
     this.referenceRange = value;
   }
 
@@ -448,9 +435,8 @@ public class ResultValue extends org.apache.avro.specific.SpecificRecordBase imp
     @Override
     public ResultValue build() {
       try {
-        // Fills fields directly on a default-constructed record, bypassing setters, so its hash
-        // cache starts empty. Unflagged fields take the schema default, which is null for all
-        // four.
+        // Fills fields directly on a default-constructed record, bypassing setters. Unflagged
+        // fields take the schema default, which is null for all four.
         ResultValue record = new ResultValue();
         record.typedValue = fieldSetFlags()[0] ? this.typedValue : (com.ixravio.pophealth.program.models.avro.poprecord.TypedResultValue) defaultValue(fields()[0]);
         record.value = fieldSetFlags()[1] ? this.value : (java.lang.Object) defaultValue(fields()[1]);

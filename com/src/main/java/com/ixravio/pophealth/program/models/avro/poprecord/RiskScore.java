@@ -142,12 +142,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
   
   public static final org.apache.avro.Schema SCHEMA$;
   
-  /**
-   * The cached hash; null means not yet computed. Only put and the record setters clear it.
-   * Changes made inside a nested record or a list reached through a getter leave the old value
-   * cached.
-   */
-  private Integer _hash;
   private com.ixravio.pophealth.program.models.avro.poprecord.RecordId recordId;
   private java.lang.String riskScoreId;
   private java.lang.String personId;
@@ -278,9 +272,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
   }
   // Used by DatumReader.  Applications should not call. 
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so even a call with a bad index, which then throws,
-    // drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: recordId = (com.ixravio.pophealth.program.models.avro.poprecord.RecordId)value$; break;
     case 1: riskScoreId = (java.lang.String)value$; break;
@@ -317,9 +308,8 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setRecordId(com.ixravio.pophealth.program.models.avro.poprecord.RecordId value) {
-    // The cached hash is cleared before the change so the next hashCode recomputes it. Record
-    // setters do no validation, so null is accepted even where the builder would reject it.
-    _hash = null;
+    // Record setters do no validation, so null is accepted even where the builder would reject
+    // it.
     this.recordId = value;
   }
 
@@ -342,7 +332,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
   public void setRiskScoreId(java.lang.String value) {
     // Null is stored here even though riskScoreId admits none. Writing such a record fails later,
     // not at this call.
-    _hash = null;
     this.riskScoreId = value;
   }
 
@@ -361,7 +350,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setPersonId(java.lang.String value) {
-    _hash = null;
     this.personId = value;
   }
 
@@ -380,7 +368,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setEncounterId(java.lang.String value) {
-    _hash = null;
     this.encounterId = value;
   }
 
@@ -399,7 +386,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.poprecord.RiskScoreType value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -433,7 +419,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setValue(java.lang.String value) {
-    _hash = null;
     // Any string is accepted. Whether it parses is only found out when getValueAsDecimal is
     // called.
     this.value = value;
@@ -454,7 +439,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setInterpretation(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.interpretation = value;
   }
 
@@ -473,7 +457,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setRecordedDate(java.lang.String value) {
-    _hash = null;
     this.recordedDate = value;
   }
 
@@ -492,7 +475,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setTypeCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.typeCode = value;
   }
 
@@ -515,7 +497,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setEffectivePeriod(com.ixravio.pophealth.program.models.avro.poprecord.Period value) {
-    _hash = null;
     this.effectivePeriod = value;
   }
 
@@ -534,7 +515,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setMethod(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash = null;
     this.method = value;
   }
 
@@ -553,7 +533,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setSource(com.ixravio.pophealth.program.models.avro.poprecord.Source value) {
-    _hash = null;
     this.source = value;
   }
 
@@ -578,7 +557,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setRiskScoreType(java.lang.String value) {
-    _hash = null;
     this.riskScoreType = value;
   }
 
@@ -597,7 +575,6 @@ public class RiskScore extends org.apache.avro.specific.SpecificRecordBase imple
    */
   @Deprecated
   public void setSupportingFacts(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.SupportingFact> value) {
-    _hash = null;
     // Null is accepted here, unlike in the builder, and the list is stored by reference.
     this.supportingFacts = value;
   }

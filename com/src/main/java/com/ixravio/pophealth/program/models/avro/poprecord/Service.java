@@ -314,11 +314,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   public static final org.apache.avro.Schema SCHEMA$;
   /**
-   * Boxed so that null can mean "not computed yet". A primitive could not tell a real hash of 0
-   * apart from an empty cache. Every setter and put writes null here before changing a field.
-   */
-  private Integer _hash;
-  /**
    * This is a primitive int because the schema types lineNumber as plain "int", with no null
    * branch and no default. The getters box it to Integer. Passing null to setLineNumber(Integer),
    * to the all-args constructor or to put(0, ...) throws NullPointerException when it is unboxed.
@@ -551,9 +546,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so even a put whose cast then fails leaves the cache
-    // empty rather than stale.
-    _hash=null;
     switch (field$) {
     // A null value throws NullPointerException when unboxed into the int field; a value of another
     // type throws ClassCastException. In both cases lineNumber keeps its old value.
@@ -609,10 +601,8 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'lineNumber' field.
    */
   @Deprecated public void setLineNumber(Integer value) {
-    // _hash is cleared before the assignment, so the next hashCode recomputes. A null argument
-    // throws NullPointerException when unboxed into the int field; the old number is kept, but the
-    // cache is already cleared.
-    _hash=null;
+    // A null argument throws NullPointerException when unboxed into the int field; the old number
+    // is kept.
     this.lineNumber = value;
   }
 
@@ -627,7 +617,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjudicatedRevenueCode' field.
    */
   @Deprecated public void setServiceAdjudicatedRevenueCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash=null;
     this.serviceAdjudicatedRevenueCode = value;
   }
 
@@ -642,7 +631,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledRevenueCode' field.
    */
   @Deprecated public void setServiceBilledRevenueCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash=null;
     this.serviceBilledRevenueCode = value;
   }
 
@@ -657,7 +645,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjudicatedProcedure' field.
    */
   @Deprecated public void setServiceAdjudicatedProcedure(com.ixravio.pophealth.program.models.avro.poprecord.ClaimProcedure value) {
-    _hash=null;
     this.serviceAdjudicatedProcedure = value;
   }
 
@@ -672,7 +659,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledProcedure' field.
    */
   @Deprecated public void setServiceBilledProcedure(com.ixravio.pophealth.program.models.avro.poprecord.ClaimProcedure value) {
-    _hash=null;
     this.serviceBilledProcedure = value;
   }
 
@@ -689,7 +675,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
   @Deprecated public void setServiceProvider(Object value) {
     // Any Object is accepted. The schema union allows only null, Provider or Organization, and
     // this setter does not check the type.
-    _hash=null;
     this.serviceProvider = value;
   }
 
@@ -704,7 +689,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'typedServiceProvider' field.
    */
   @Deprecated public void setTypedServiceProvider(com.ixravio.pophealth.program.models.avro.poprecord.TypedProvider value) {
-    _hash=null;
     // This is the replacement that the schema doc names for serviceProvider. Setting it does not
     // clear or change serviceProvider.
     this.typedServiceProvider = value;
@@ -721,7 +705,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceOperatingProvider' field.
    */
   @Deprecated public void setServiceOperatingProvider(com.ixravio.pophealth.program.models.avro.poprecord.ProviderPersonnelLite value) {
-    _hash=null;
     this.serviceOperatingProvider = value;
   }
 
@@ -736,7 +719,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceOtherOperatingProvider' field.
    */
   @Deprecated public void setServiceOtherOperatingProvider(com.ixravio.pophealth.program.models.avro.poprecord.ProviderPersonnelLite value) {
-    _hash=null;
     this.serviceOtherOperatingProvider = value;
   }
 
@@ -751,7 +733,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceReferringProvider' field.
    */
   @Deprecated public void setServiceReferringProvider(com.ixravio.pophealth.program.models.avro.poprecord.ProviderPersonnelLite value) {
-    _hash=null;
     this.serviceReferringProvider = value;
   }
 
@@ -766,7 +747,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceOrderingProvider' field.
    */
   @Deprecated public void setServiceOrderingProvider(com.ixravio.pophealth.program.models.avro.poprecord.Provider value) {
-    _hash=null;
     this.serviceOrderingProvider = value;
   }
 
@@ -781,7 +761,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceSupervisingProvider' field.
    */
   @Deprecated public void setServiceSupervisingProvider(com.ixravio.pophealth.program.models.avro.poprecord.ProviderPersonnelLite value) {
-    _hash=null;
     this.serviceSupervisingProvider = value;
   }
 
@@ -789,8 +768,7 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Gets the value of the 'serviceDiagnoses' field.
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.Code> getServiceDiagnoses() {
-    // This returns the live list, not a copy. Adding to it changes this record without clearing
-    // the cached hash.
+    // This returns the live list, not a copy. Adding to it changes this record.
     return serviceDiagnoses;
   }
 
@@ -798,7 +776,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceDiagnoses' field.
    */
   @Deprecated public void setServiceDiagnoses(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.Code> value) {
-    _hash=null;
     // The caller's list is stored as is. Passing null replaces the empty list, so
     // getServiceDiagnoses then returns null instead of an empty list.
     this.serviceDiagnoses = value;
@@ -815,7 +792,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceClaimDiagnoses' field.
    */
   @Deprecated public void setServiceClaimDiagnoses(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.ClaimDiagnosis> value) {
-    _hash=null;
     // The caller's list is stored as is, and null is stored as null. Element order carries the
     // primary-diagnosis meaning.
     this.serviceClaimDiagnoses = value;
@@ -832,7 +808,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceFromDate' field.
    */
   @Deprecated public void setServiceFromDate(String value) {
-    _hash=null;
     this.serviceFromDate = value;
   }
 
@@ -847,7 +822,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceToDate' field.
    */
   @Deprecated public void setServiceToDate(String value) {
-    _hash=null;
     // There is no format check and no comparison with serviceFromDate. The schema doc asks for
     // YYYY-MM-DD and for the from date to be repeated when the source has no end date.
     this.serviceToDate = value;
@@ -864,7 +838,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'isStatisticalIndicator' field.
    */
   @Deprecated public void setIsStatisticalIndicator(Boolean value) {
-    _hash=null;
     this.isStatisticalIndicator = value;
   }
 
@@ -879,7 +852,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'servicePlaceOfService' field.
    */
   @Deprecated public void setServicePlaceOfService(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    _hash=null;
     this.servicePlaceOfService = value;
   }
 
@@ -908,7 +880,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledAmount' field.
    */
   @Deprecated public void setServiceBilledAmount(String value) {
-    _hash=null;
     // Any string is stored. A value that is not valid BigDecimal text is only detected by
     // getServiceBilledAmountAsDecimal.
     this.serviceBilledAmount = value;
@@ -937,7 +908,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledUnit' field.
    */
   @Deprecated public void setServiceBilledUnit(String value) {
-    _hash=null;
     this.serviceBilledUnit = value;
   }
 
@@ -963,7 +933,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledDays' field.
    */
   @Deprecated public void setServiceBilledDays(String value) {
-    _hash=null;
     this.serviceBilledDays = value;
   }
 
@@ -989,7 +958,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'servicePaidAmount' field.
    */
   @Deprecated public void setServicePaidAmount(String value) {
-    _hash=null;
     this.servicePaidAmount = value;
   }
 
@@ -1004,7 +972,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjustments' field.
    */
   @Deprecated public void setServiceAdjustments(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.ServiceAdjustment> value) {
-    _hash=null;
     // The caller's list is stored as is, and null replaces the empty list the no-arg constructor
     // gave.
     this.serviceAdjustments = value;
@@ -1032,7 +999,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjudicatedUnit' field.
    */
   @Deprecated public void setServiceAdjudicatedUnit(String value) {
-    _hash=null;
     this.serviceAdjudicatedUnit = value;
   }
 
@@ -1047,7 +1013,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjudicatedQuantity' field.
    */
   @Deprecated public void setServiceAdjudicatedQuantity(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    _hash=null;
     this.serviceAdjudicatedQuantity = value;
   }
 
@@ -1073,7 +1038,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceAdjudicatedDays' field.
    */
   @Deprecated public void setServiceAdjudicatedDays(String value) {
-    _hash=null;
     this.serviceAdjudicatedDays = value;
   }
 
@@ -1088,7 +1052,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'drug' field.
    */
   @Deprecated public void setDrug(com.ixravio.pophealth.program.models.avro.poprecord.Drug value) {
-    _hash=null;
     this.drug = value;
   }
 
@@ -1103,7 +1066,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceFacilityLocation' field.
    */
   @Deprecated public void setServiceFacilityLocation(com.ixravio.pophealth.program.models.avro.poprecord.Organization value) {
-    _hash=null;
     this.serviceFacilityLocation = value;
   }
 
@@ -1118,7 +1080,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'billedServiceMinutes' field.
    */
   @Deprecated public void setBilledServiceMinutes(Integer value) {
-    _hash=null;
     this.billedServiceMinutes = value;
   }
 
@@ -1133,7 +1094,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceBilledQuantity' field.
    */
   @Deprecated public void setServiceBilledQuantity(com.ixravio.pophealth.program.models.avro.poprecord.Quantity value) {
-    _hash=null;
     this.serviceBilledQuantity = value;
   }
 
@@ -1148,7 +1108,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'adjudicatedServiceMinutes' field.
    */
   @Deprecated public void setAdjudicatedServiceMinutes(Integer value) {
-    _hash=null;
     this.adjudicatedServiceMinutes = value;
   }
 
@@ -1163,7 +1122,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'adjudicatedServiceAllowedAmount' field.
    */
   @Deprecated public void setAdjudicatedServiceAllowedAmount(String value) {
-    _hash=null;
     this.adjudicatedServiceAllowedAmount = value;
   }
 
@@ -1178,7 +1136,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'servicePaidDate' field.
    */
   @Deprecated public void setServicePaidDate(String value) {
-    _hash=null;
     this.servicePaidDate = value;
   }
 
@@ -1193,7 +1150,6 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
    * Sets the value of the 'serviceStatus' field.
    */
   @Deprecated public void setServiceStatus(String value) {
-    _hash=null;
     // Any string is stored, including values other than A, D or R.
     this.serviceStatus = value;
   }
@@ -2466,9 +2422,8 @@ public class Service extends org.apache.avro.specific.SpecificRecordBase impleme
     public Service build() {
       try {
         // The record is made with the no-arg constructor and its fields are then assigned
-        // directly, so _hash stays null and the new record computes its hash on first use. Nothing
-        // here checks the class-level rule that at least one revenue code, procedure or drug is
-        // present; a record with all five null builds normally.
+        // directly. Nothing here checks the class-level rule that at least one revenue code,
+        // procedure or drug is present; a record with all five null builds normally.
         Service record = new Service();
         // For lineNumber the flag must be set. Its schema has no default, so defaultValue throws
         // and the catch below rethrows the error wrapped. A fresh builder with every other field

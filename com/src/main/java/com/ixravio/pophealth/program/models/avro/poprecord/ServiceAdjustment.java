@@ -30,11 +30,6 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
   private Code adjustmentReason; 
   private java.lang.String adjustmentAmount; 
   private java.lang.String adjustmentQuantity; 
-  /**
-   * Cached result of hashCode(). Null means it is not computed yet, so every mutator below sets it
-   * back to null to keep the cache in step with the fields.
-   */
-  private java.lang.Integer _hash;
   
   /**
    * Schema defaults apply only to reason and quantity. adjustmentAmount stays null even though the
@@ -75,9 +70,6 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-       // Resets the cached hash before the field changes, so a record filled by a DatumReader
-       // never keeps a hash from its earlier contents.
-       _hash=null;
     switch (field$) {
     // The cast fails with ClassCastException unless the value is a Code or null.
     case 0: adjustmentReason = (Code)value$; break;
@@ -102,7 +94,6 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated 
   public void setAdjustmentReason(Code value) {
-    _hash=null;
     this.adjustmentReason = value;
   }
 
@@ -137,9 +128,7 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated 
   public void setAdjustmentAmount(java.lang.String value) {
-    // Clears the cached hash so hashCode() picks up the new amount. This setter does not validate,
-    // so null and non-numeric text are stored as given.
-    _hash=null;
+    // This setter does not validate, so null and non-numeric text are stored as given.
     this.adjustmentAmount = value;
   }
 
@@ -172,7 +161,6 @@ public class ServiceAdjustment extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated 
   public void setAdjustmentQuantity(java.lang.String value) {
-    _hash=null;
     this.adjustmentQuantity = value;
   }
 

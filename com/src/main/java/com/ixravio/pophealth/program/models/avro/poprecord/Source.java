@@ -17,8 +17,7 @@ import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 /**
  * Avro specific record for where a concept came from in its source system. Nothing here is
- * synchronized, and _hash is filled in lazily on read, so an instance must not be changed on one
- * thread while it is used on another.
+ * synchronized, so an instance must not be changed on one thread while it is used on another.
  */
 @AvroGenerated
 public class Source extends SpecificRecordBase implements SpecificRecord {
@@ -120,8 +119,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
     return super.hashCode();
   }
 
-  // Used to memoize hashCode()
-  private Integer _hash;
   private String id;
   private SourceType type;
   private String version;
@@ -138,7 +135,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
     // type is left null even though the schema gives it no null branch and no default, so it must
     // be set before the record is written. rawEntityLocators starts empty to match the schema
     // default [].
-    this._hash = null;
     this.id = null;
     this.version = null;
     this.rawEntityLocators = new ArrayList<>();
@@ -162,7 +158,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
     // Stores the arguments exactly as given, with no copy, no null check and no schema validation.
     // A null type or rawEntityLocators is accepted here and surfaces only when the record is
     // written.
-    this._hash = null;
     this.id = id;
     this.type = type;
     this.version = version;
@@ -213,8 +208,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.
   @Override
   public void put(final int field$, final Object value$) {
-    // Cleared first because every branch below changes a field that hashCode covers.
-    this._hash = null;
     // Casts are not checked against the schema: a value of the wrong Java type throws
     // ClassCastException, and the List cast in case 3 checks no elements, because of erasure.
     switch (field$) {
@@ -257,7 +250,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setId(final String value) {
-    this._hash = null;
     this.id = value;
   }
 
@@ -274,7 +266,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setType(final SourceType value) {
-    this._hash = null;
     this.type = value;
   }
 
@@ -291,7 +282,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setVersion(final String value) {
-    this._hash = null;
     this.version = value;
   }
 
@@ -311,7 +301,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setRawEntityLocators(final List<SourceLocator> value) {
-    this._hash = null;
     this.rawEntityLocators = value;
   }
 
@@ -330,7 +319,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setNormalizedEntityLocator(final SourceLocator value) {
-    this._hash = null;
     this.normalizedEntityLocator = value;
   }
 
@@ -347,7 +335,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setDataPartitionId(final String value) {
-    this._hash = null;
     this.dataPartitionId = value;
   }
 
@@ -366,7 +353,6 @@ public class Source extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setContributingOrganization(final OrganizationLite value) {
-    this._hash = null;
     this.contributingOrganization = value;
   }
 

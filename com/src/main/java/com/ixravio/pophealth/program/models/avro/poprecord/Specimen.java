@@ -29,7 +29,6 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
   public int hashCode() {
     return super.hashCode();
   }
-  private Integer _hash;
   /**
    * * Identifies the type of specimen, for example the code for blood or urine specimen.
    */
@@ -82,12 +81,8 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so even a call that throws on a bad index drops the
-    // cached hash.
-    _hash = null;
     switch (field$) {
-    // A value of the wrong type throws ClassCastException here, after _hash has already been
-    // cleared.
+    // A value of the wrong type throws ClassCastException here.
     case 0: specimenType = (com.ixravio.pophealth.program.models.avro.poprecord.Code)value$; break;
     case 1: collectionDate = (java.lang.String)value$; break;
     case 2: receivedDate = (java.lang.String)value$; break;
@@ -108,8 +103,6 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setSpecimenType(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Resetting _hash keeps hashCode in step with the new field value.
-    _hash = null;
     this.specimenType = value;
   }
 
@@ -126,7 +119,6 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setCollectionDate(java.lang.String value) {
-    _hash = null;
     this.collectionDate = value;
   }
 
@@ -143,7 +135,6 @@ public class Specimen extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setReceivedDate(java.lang.String value) {
-    _hash = null;
     this.receivedDate = value;
   }
 

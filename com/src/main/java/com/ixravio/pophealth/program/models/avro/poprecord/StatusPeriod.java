@@ -25,8 +25,6 @@ public class StatusPeriod extends SpecificRecordBase implements SpecificRecord {
   private String beginDate;
   private String endDate;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -73,7 +71,6 @@ public class StatusPeriod extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: status = (Code)value$; break;
     case 1: beginDate = (String)value$; break;
@@ -97,7 +94,6 @@ public class StatusPeriod extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setStatus(Code value) {
-    _hash = null;
     this.status = value;
   }
 
@@ -118,7 +114,6 @@ public class StatusPeriod extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setBeginDate(String value) {
-    _hash = null;
     this.beginDate = value;
   }
 
@@ -139,7 +134,6 @@ public class StatusPeriod extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEndDate(String value) {
-    _hash = null;
     this.endDate = value;
   }
 

@@ -21,8 +21,6 @@ public class Strength extends SpecificRecordBase implements SpecificRecord {
   private Code unit;
   private String value;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -65,7 +63,6 @@ public class Strength extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: unit = (Code)value$; break;
     case 1: value = (String)value$; break;
@@ -86,7 +83,6 @@ public class Strength extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUnit(Code value) {
-    _hash = null;
     this.unit = value;
   }
 
@@ -103,7 +99,6 @@ public class Strength extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setValue(String value) {
-    _hash = null;
     this.value = value;
   }
 

@@ -56,11 +56,6 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	}
 
 	/**
-	 * Null means the hash has not been computed yet. Only put and the setters reset it; a change
-	 * made inside the list or the nested record keeps the cached value.
-	 */
-	private Integer _hash;
-	/**
 	 * Meta information related to EMPI Person.
 	 */
 	private EmpiVersionedPersonId empiPersonMetadata;
@@ -129,8 +124,6 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	// Used by DatumReader.  Applications should not call.
 	@SuppressWarnings(value = "unchecked")
 	public void put(int field$, Object value$) {
-		// The cache is dropped before the switch, so even a bad index clears it.
-		_hash = null;
 		switch (field$) {
 		case 0:
 			empiPersonMetadata = (EmpiVersionedPersonId) value$;
@@ -161,7 +154,6 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	 */
 	@Deprecated
 	public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-		_hash = null;
 		this.empiPersonMetadata = value;
 	}
 
@@ -182,7 +174,6 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	 */
 	@Deprecated
 	public void setProcessingVersion(String value) {
-		_hash = null;
 		this.processingVersion = value;
 	}
 
@@ -203,7 +194,6 @@ public class SubpopulationIdentification extends org.apache.avro.specific.Specif
 	 */
 	@Deprecated
 	public void setSubpopulationIds(List<String> value) {
-		_hash = null;
 		this.subpopulationIds = value;
 	}
 

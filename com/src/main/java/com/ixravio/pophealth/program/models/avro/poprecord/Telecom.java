@@ -41,11 +41,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
 		public int hashCode() {
 			return super.hashCode();
 		}
-	/**
-	 * Null means no hash is cached yet. It is a boxed Integer so that a real hash of zero is still
-	 * told apart from "not computed".
-	 */
-	private Integer _hash;
   private com.ixravio.pophealth.program.models.avro.poprecord.Code type;
   private java.lang.String number;
   private java.lang.String extension;
@@ -105,9 +100,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-  	// This is cleared before the switch, so the cached hash is dropped even when the index is bad
-  	// and the call throws.
-  	_hash = null;
     switch (field$) {
     // These casts are not checked against the schema, so a value of another Java type fails here
     // with ClassCastException.
@@ -137,9 +129,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setType(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-  	// Clearing the cache first keeps hashCode consistent with the new value. The same holds for
-  	// every record setter below.
-  	_hash = null;
     this.type = value;
   }
 
@@ -162,7 +151,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
 	public void setNumber(java.lang.String value) {
   	// There is no null check here. Unlike Builder.setNumber, this accepts null for the required
   	// field.
-  	_hash = null;
     this.number = value;
   }
 
@@ -181,7 +169,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setExtension(java.lang.String value) {
-  	_hash = null;
     this.extension = value;
   }
 
@@ -200,7 +187,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setCountryCode(java.lang.String value) {
-  	_hash = null;
     this.countryCode = value;
   }
 
@@ -221,7 +207,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setUpdateDateTime(java.lang.String value) {
-  	_hash = null;
     this.updateDateTime = value;
   }
 
@@ -240,7 +225,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setUpdatePersonnelId(java.lang.String value) {
-  	_hash = null;
     this.updatePersonnelId = value;
   }
 
@@ -259,7 +243,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
    */
   @Deprecated
 	public void setEffectivePeriod(com.ixravio.pophealth.program.models.avro.poprecord.Period value) {
-  	_hash = null;
     this.effectivePeriod = value;
   }
 
@@ -557,8 +540,6 @@ public class Telecom extends org.apache.avro.specific.SpecificRecordBase impleme
     @Override
     public Telecom build() {
       try {
-        // The no-arg constructor leaves _hash null, so the direct field writes below need no cache
-        // reset.
         Telecom record = new Telecom();
         // Each field takes the builder value if its flag is set, and otherwise the schema default,
         // which is null for every field except number.

@@ -26,8 +26,6 @@ public class TypedProvider extends SpecificRecordBase implements SpecificRecord 
   private Provider provider;
   private Organization organization;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -74,7 +72,6 @@ public class TypedProvider extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: type = (ProviderType)value$; break;
     case 1: provider = (Provider)value$; break;
@@ -98,7 +95,6 @@ public class TypedProvider extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setType(ProviderType value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -117,7 +113,6 @@ public class TypedProvider extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setProvider(Provider value) {
-    _hash = null;
     this.provider = value;
   }
 
@@ -136,7 +131,6 @@ public class TypedProvider extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setOrganization(Organization value) {
-    _hash = null;
     this.organization = value;
   }
 

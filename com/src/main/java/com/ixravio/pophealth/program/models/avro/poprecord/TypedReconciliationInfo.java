@@ -33,11 +33,6 @@ public class TypedReconciliationInfo extends SpecificRecordBase implements Speci
     }
   }
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Null means the hash is not computed yet. Any code that changes a field must also reset this,
-   * or hashCode keeps returning the old value.
-   */
-  private Integer _hash;
   /* Indicates information on how claims from CMS need to be reconciled */
   private CmsAcoCclfReconciliationInfo cmsAcoCclfReconciliationInfo;
   // Not cached: lists and nested records can change in place, past put and the setters.
@@ -69,8 +64,6 @@ public class TypedReconciliationInfo extends SpecificRecordBase implements Speci
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so even a call with a bad index drops the cached hash.
-    _hash=null;
     switch (field$) {
     case 0: cmsAcoCclfReconciliationInfo = (CmsAcoCclfReconciliationInfo)value$; break;
     default: throw new AvroRuntimeException("Bad index");
@@ -92,7 +85,6 @@ public class TypedReconciliationInfo extends SpecificRecordBase implements Speci
    */
   @Deprecated
   public void setCmsAcoCclfReconciliationInfo(CmsAcoCclfReconciliationInfo value) {
-    this._hash=null;
     this.cmsAcoCclfReconciliationInfo = value;
   }
 

@@ -34,11 +34,6 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
     }
   }
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * Null means the hash has not been computed yet. put and every setter reset it before changing a
-   * field.
-   */
-  private Integer _hash;
   /* The reference value type. */
   private ReferenceValueType type;
   /* A reference value for type of NUMERIC. */
@@ -79,8 +74,6 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so even a call with a bad index drops the cached hash.
-    _hash=null;
     switch (field$) {
     case 0: type = (ReferenceValueType)value$; break;
     case 1: numericValue = (NumericValue)value$; break;
@@ -104,7 +97,6 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setType(ReferenceValueType value) {
-    this._hash=null;
     this.type = value;
   }
 
@@ -123,7 +115,6 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setNumericValue(NumericValue value) {
-    this._hash=null;
     this.numericValue = value;
   }
 
@@ -142,7 +133,6 @@ public class TypedReferenceValue extends SpecificRecordBase implements SpecificR
    */
   @Deprecated
   public void setTextValue(TextValue value) {
-    this._hash=null;
     this.textValue = value;
   }
 

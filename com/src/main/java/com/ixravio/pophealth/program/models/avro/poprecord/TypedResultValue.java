@@ -55,11 +55,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
   private com.ixravio.pophealth.program.models.avro.poprecord.TextValue textValue;
   private com.ixravio.pophealth.program.models.avro.poprecord.DateValue dateValue;
   private com.ixravio.pophealth.program.models.avro.poprecord.Code unitOfMeasure;
-  /**
-   * Null means no hash has been computed yet. Every mutator on this class resets it to null, so a
-   * new mutator must do the same, or hashCode() will return a stale value.
-   */
-  private Integer cachedHash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -114,9 +109,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the index is checked. A bad index or a failed cast still leaves
-    // the cache empty, which only costs a recompute.
-    cachedHash = null;
     switch (field$) {
     // The cast throws ClassCastException if the value is the wrong type. The field keeps its old
     // value in that case.
@@ -145,8 +137,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.poprecord.ResultValueType value) {
-    // Cleared first, so the next hashCode() includes the new value.
-    cachedHash = null;
     this.type = value;
   }
 
@@ -165,7 +155,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setNumericValue(com.ixravio.pophealth.program.models.avro.poprecord.NumericValue value) {
-    cachedHash = null;
     this.numericValue = value;
   }
 
@@ -184,7 +173,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setCodifiedValues(com.ixravio.pophealth.program.models.avro.poprecord.CodifiedValues value) {
-    cachedHash = null;
     this.codifiedValues = value;
   }
 
@@ -203,7 +191,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setTextValue(com.ixravio.pophealth.program.models.avro.poprecord.TextValue value) {
-    cachedHash = null;
     this.textValue = value;
   }
 
@@ -222,7 +209,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setDateValue(com.ixravio.pophealth.program.models.avro.poprecord.DateValue value) {
-    cachedHash = null;
     this.dateValue = value;
   }
 
@@ -241,7 +227,6 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
    */
   @Deprecated
   public void setUnitOfMeasure(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    cachedHash = null;
     this.unitOfMeasure = value;
   }
 
@@ -553,8 +538,7 @@ public class TypedResultValue extends org.apache.avro.specific.SpecificRecordBas
         record.dateValue = fieldSetFlags()[4] ? this.dateValue : (com.ixravio.pophealth.program.models.avro.poprecord.DateValue) defaultValue(fields()[4]);
         // An unset unitOfMeasure gets the schema default, which is null.
         record.unitOfMeasure = fieldSetFlags()[5] ? this.unitOfMeasure : (com.ixravio.pophealth.program.models.avro.poprecord.Code) defaultValue(fields()[5]);
-        // The fields are assigned directly rather than through setters. The new record's cache is
-        // still null, so no reset is needed.
+        // The fields are assigned directly rather than through setters.
         return record;
       } catch (Exception e) {
         // Any failure while filling the record becomes an unchecked AvroRuntimeException. This

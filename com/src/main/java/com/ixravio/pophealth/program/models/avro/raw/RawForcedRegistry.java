@@ -62,11 +62,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
     * Three states: null when the source gave no value, otherwise true or false.
     */
    private java.lang.Boolean delete;
-   /**
-    * Last computed hash code, where null means not computed. hashCode recomputes it on every
-    * call, so changes made in place through the list returned by getAdditionalFields are seen.
-    */
-   private Integer _hash;
    // Not cached: lists and nested records can change in place, past put and the setters.
    @Override
    public int hashCode() {
@@ -129,8 +124,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-  	// Cleared before the switch, so a bad index still drops the cached hash.
-  	_hash = null;
     switch (field$) {
     case 0: programExternalIdentifier = (java.lang.String)value$; break;
     // Unboxed on assignment, so a null value$ throws NullPointerException.
@@ -162,7 +155,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setProgramExternalIdentifier(java.lang.String value) {
-  	_hash = null;
     this.programExternalIdentifier = value;
   }
 
@@ -180,7 +172,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setIdentified(java.lang.Boolean value) {
-  	_hash = null;
     // Unboxes, so null throws NullPointerException.
     this.identified = value;
   }
@@ -199,7 +190,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setScorable(java.lang.Boolean value) {
-  	_hash = null;
     this.scorable = value;
   }
 
@@ -217,7 +207,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setProcessedDtTm(java.lang.String value) {
-  	_hash = null;
     this.processedDtTm = value;
   }
 
@@ -235,7 +224,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setSourcePersonId(java.lang.String value) {
-  	_hash = null;
     this.sourcePersonId = value;
   }
 
@@ -253,7 +241,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setSourceId(java.lang.String value) {
-  	_hash = null;
     this.sourceId = value;
   }
 
@@ -274,7 +261,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setAdditionalFields(java.util.List<com.ixravio.pophealth.program.models.avro.raw.AdditionalFields> value) {
-  	_hash = null;
     this.additionalFields = value;
   }
 
@@ -294,7 +280,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setForcedRegistryId(java.lang.String value) {
-  	_hash = null;
     this.forcedRegistryId = value;
   }
 
@@ -312,7 +297,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setForcedRegistryGroupId(java.lang.String value) {
-  	_hash = null;
     this.forcedRegistryGroupId = value;
   }
 
@@ -330,7 +314,6 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setDelete(java.lang.Boolean value) {
-  	_hash = null;
     this.delete = value;
   }
 
@@ -761,8 +744,7 @@ public class RawForcedRegistry extends org.apache.avro.specific.SpecificRecordBa
     @Override
     public RawForcedRegistry build() {
       try {
-        // The defaults this constructor fills in are all overwritten below, and the new record
-        // starts with no cached hash.
+        // The defaults this constructor fills in are all overwritten below.
         RawForcedRegistry record = new RawForcedRegistry();
         // Fields 0, 3, 4 and 5 have no schema default. If any of them was never set, defaultValue
         // fails and build() throws AvroRuntimeException.

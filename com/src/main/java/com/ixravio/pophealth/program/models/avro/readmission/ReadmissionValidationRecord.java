@@ -65,12 +65,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
   private List<ReadmissionValidationThreshold> thresholds;
 
   /**
-   * This is null while no hash is cached. The boxed type is what lets null mean "not yet
-   * computed", since any int, zero included, can be a real hash value.
-   */
-  private Integer _hash;
-
-  /**
    * Default constructor.
    */
   @Deprecated public ReadmissionValidationRecord() {
@@ -119,9 +113,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(final int field$, final Object value$) {
-        // The cached hash is dropped before the switch, so it is cleared even when the index turns
-        // out to be bad and the call throws.
-        _hash = null;
     switch (field$) {
     case 0: populationId = (String)value$; break;
     case 1: nominalTime = (String)value$; break;
@@ -150,7 +141,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setPopulationId(final String value) {
-            _hash = null;
     populationId = value;
   }
 
@@ -170,7 +160,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setNominalTime(final String value) {
-            _hash = null;
     nominalTime = value;
   }
 
@@ -188,7 +177,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setTotalCount(final Integer value) {
-            _hash = null;
     // A null argument throws NullPointerException on unboxing into the int field.
     totalCount = value;
   }
@@ -207,7 +195,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setConfirmedCount(final Integer value) {
-            _hash = null;
     confirmedCount = value;
   }
 
@@ -238,7 +225,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setCstat(final String value) {
-            _hash = null;
     cstat = value;
   }
 
@@ -247,8 +233,7 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @return * An array of readmission validation thresholds that belong to this ReadmissionValidationRecord
    */
   public List<ReadmissionValidationThreshold> getThresholds() {
-    // This returns the stored list itself. Callers that change it change this record, but the
-    // cached hash is not cleared.
+    // This returns the stored list itself. Callers that change it change this record.
     return thresholds;
   }
 
@@ -258,7 +243,6 @@ public class ReadmissionValidationRecord extends org.apache.avro.specific.Specif
    * @param value the value to set.
    */
   @Deprecated public void setThresholds(final List<ReadmissionValidationThreshold> value) {
-            _hash = null;
     thresholds = value;
   }
 

@@ -21,8 +21,7 @@ import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 /**
  * Avro record for one calculated risk score. Field storage, the get and put indexes and the
- * builder all follow the field order of SCHEMA$, and hashCode is cached until a setter or put
- * changes a field.
+ * builder all follow the field order of SCHEMA$.
  */
 @AvroGenerated
 public class CalculatedRiskScore extends SpecificRecordBase implements SpecificRecord {
@@ -58,14 +57,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
             throw new SchemaParseException(e);
         }
     }
-
-    /**
-     * Cached result of hashCode, where null means not yet computed. Every setter and put resets it
-     * to null, so any new code that assigns a field directly must do the same, or hashCode keeps
-     * returning the value from before the change. Changes made inside a list or nested record
-     * obtained from a getter do not pass through here and do not reset it.
-     */
-    private Integer _hash;
 
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
@@ -206,9 +197,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
 
     // Used by DatumReader.  Applications should not call.
     public void put(int fieldIndex, Object fieldValue) {
-        // Cleared before the switch, so a call that then fails on a bad index or a cast still
-        // leaves no stale hash.
-        _hash = null;
         switch (fieldIndex) {
             case 0:
                 // This cast holds only because the schema asks for java.lang.String instead of
@@ -264,10 +252,8 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setRiskScoreType(String value) {
-        // The same pattern holds in every setter: drop the cached hash, then assign. Unlike the
-        // builder's setters, these do not validate against the schema, so a null is accepted even
-        // where the schema forbids it.
-        _hash = null;
+        // Unlike the builder's setters, these do not validate against the schema, so a null is
+        // accepted even where the schema forbids it.
         this.riskScoreType = value;
     }
 
@@ -286,7 +272,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-        _hash = null;
         this.empiPersonMetadata = value;
     }
 
@@ -305,7 +290,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setProcessingVersion(String value) {
-        _hash = null;
         this.processingVersion = value;
     }
 
@@ -324,7 +308,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setUid(String value) {
-        _hash = null;
         this.uid = value;
     }
 
@@ -359,7 +342,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setValue(String value) {
-        _hash = null;
         this.value = value;
     }
 
@@ -369,7 +351,7 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     public List<Covariate> getCovariates() {
         // Returns the stored list itself, not a copy. Adding or removing covariates through it
-        // changes this record without resetting the cached hash.
+        // changes this record.
         return covariates;
     }
 
@@ -380,7 +362,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setCovariates(List<Covariate> value) {
-        _hash = null;
         this.covariates = value;
     }
 
@@ -405,7 +386,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setType(Code value) {
-        _hash = null;
         this.type = value;
     }
 
@@ -424,7 +404,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setMethod(Code value) {
-        _hash = null;
         this.method = value;
     }
 
@@ -445,7 +424,6 @@ public class CalculatedRiskScore extends SpecificRecordBase implements SpecificR
      */
     @Deprecated
     public void setCondition(Code value) {
-        _hash = null;
         this.condition = value;
     }
 

@@ -30,8 +30,6 @@ public class Covariate extends SpecificRecordBase implements SpecificRecord {
   private String value;
   private List<DataPointLite> support;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -77,7 +75,6 @@ public class Covariate extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: name = (String)value$; break;
     case 1: value = (String)value$; break;
@@ -101,7 +98,6 @@ public class Covariate extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setName(String value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -120,7 +116,6 @@ public class Covariate extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setValue(String value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -139,7 +134,6 @@ public class Covariate extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setSupport(List<DataPointLite> value) {
-    _hash = null;
     this.support = value;
   }
 

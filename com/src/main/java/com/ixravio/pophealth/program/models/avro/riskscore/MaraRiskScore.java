@@ -104,13 +104,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	}
 
 	/**
-	 * Null means the hash has not been computed yet. Only put and the deprecated setters clear it,
-	 * so changing a list obtained from getClinicalRiskDrivers in place changes the content without
-	 * clearing it.
-	 */
-	private Integer _hash;
-
-	/**
 	 * * Abbreviated name of model relating to the risk scores on the record
 	 */
 	private java.lang.String modelName;
@@ -286,9 +279,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Override
 	public void put(int field$, java.lang.Object value$) {
-		// Clears the cached hash before any field changes, so hashCode recomputes from the new
-		// content.
-		_hash = null;
 		switch (field$) {
 		case 0:
 			modelName = (java.lang.String) value$;
@@ -350,7 +340,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setModelName(java.lang.String value) {
-		_hash = null;
 		modelName = value;
 	}
 
@@ -372,9 +361,7 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setTotalScore(java.lang.Double value) {
-		// The Double is unboxed after _hash is cleared, so null throws NullPointerException with
-		// the hash cache cleared and the field unchanged.
-		_hash = null;
+		// The Double is unboxed, so null throws NullPointerException with the field unchanged.
 		totalScore = value;
 	}
 
@@ -395,7 +382,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setProcedureScore(java.lang.Double value) {
-		_hash = null;
 		procedureScore = value;
 	}
 
@@ -416,7 +402,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setRxScore(java.lang.Double value) {
-		_hash = null;
 		rxScore = value;
 	}
 
@@ -437,7 +422,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setInpatientScore(java.lang.Double value) {
-		_hash = null;
 		inpatientScore = value;
 	}
 
@@ -458,7 +442,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setOutpatientScore(java.lang.Double value) {
-		_hash = null;
 		outpatientScore = value;
 	}
 
@@ -479,7 +462,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setPhysicianScore(java.lang.Double value) {
-		_hash = null;
 		physicianScore = value;
 	}
 
@@ -503,7 +485,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	@Deprecated
 	public void setErScore(java.lang.Double value) {
 		// null is accepted and stored; it serializes as the null branch of the union.
-		_hash = null;
 		erScore = value;
 	}
 
@@ -524,7 +505,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setOtherScore(java.lang.Double value) {
-		_hash = null;
 		otherScore = value;
 	}
 
@@ -545,7 +525,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setExposureMonths(java.lang.Long value) {
-		_hash = null;
 		// null throws NullPointerException on unboxing, as with the primitive scores.
 		exposureMonths = value;
 	}
@@ -575,7 +554,6 @@ public class MaraRiskScore extends org.apache.avro.specific.SpecificRecordBase
 	 */
 	@Deprecated
 	public void setClinicalRiskDrivers(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.ClinicalRiskDriver> value) {
-		_hash = null;
 		// Stored as given. An empty list means a clinical risk score could not be evaluated, while
 		// null serializes as the null branch.
 		clinicalRiskDrivers = value;

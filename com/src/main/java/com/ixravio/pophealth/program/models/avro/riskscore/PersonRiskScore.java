@@ -72,11 +72,6 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
     private java.lang.String empiId;
     private java.util.List<MaraRiskScore> rawMaraRiskScores;
     private java.util.List<MaraRiskScore> normalizedMaraRiskScores;
-    /**
-     * Cached hashCode, where null means not yet computed. Every setter and put clears it, so a new
-     * mutator must do the same or hashCode will keep reporting the value from before the change.
-     */
-    private java.lang.Integer hash;
 
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
@@ -137,12 +132,10 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
     @SuppressWarnings(value = "unchecked")
     @Override
     public void put(int field$, Object value$) {
-        // Cleared before the switch, so even a call with a bad index drops the cached hash.
-        hash = null;
         switch (field$) {
             case 0:
                 // These casts are unchecked. A value of the wrong type fails here with
-                // ClassCastException, after the hash has already been cleared.
+                // ClassCastException.
                 empiId = (java.lang.String) value$;
                 break;
             case 1:
@@ -172,7 +165,6 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
     @Deprecated
     public void setEmpiId(java.lang.String value) {
         // Unlike the Builder setter, this runs no validation, so null is stored as is.
-        hash = null;
         this.empiId = value;
     }
 
@@ -195,7 +187,6 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
      */
     @Deprecated
     public void setRawMaraRiskScores(java.util.List<MaraRiskScore> value) {
-        hash = null;
         this.rawMaraRiskScores = value;
     }
 
@@ -220,7 +211,6 @@ public class PersonRiskScore extends org.apache.avro.specific.SpecificRecordBase
      */
     @Deprecated
     public void setNormalizedMaraRiskScores(java.util.List<MaraRiskScore> value) {
-        hash = null;
         this.normalizedMaraRiskScores = value;
     }
 

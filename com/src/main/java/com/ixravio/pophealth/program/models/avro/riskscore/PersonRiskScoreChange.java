@@ -35,12 +35,6 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
 
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
-   * Caches hashCode, which is otherwise computed from every field on each call. Null means "not
-   * computed yet". Every path that replaces a field value must set it back to null, or hashCode
-   * keeps returning the value for the old contents.
-   */
-  private Integer _hash;
-  /**
    * Field contains meta information related to EMPI Person.
    */
   private EmpiVersionedPersonId empiPersonMetadata;
@@ -105,9 +99,6 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-      // The cache is cleared before the switch, so a bad index still drops the cached hash even
-      // though no field changes.
-      this._hash = null;
     switch (field$) {
     // Each value is cast to the declared field type, so a value of the wrong type throws
     // ClassCastException.
@@ -134,9 +125,7 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-      // The setter clears the hash cache before storing, like every other way of writing a field.
       // Unlike the builder setters, it performs no null or type check.
-      this._hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -155,7 +144,6 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setUpdateDateTime(String value) {
-      this._hash = null;
     this.updateDateTime = value;
   }
 
@@ -174,7 +162,6 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setProcessingVersion(String value) {
-      this._hash = null;
     this.processingVersion = value;
   }
 
@@ -193,7 +180,6 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setPersonRiskScore(PersonRiskScore value) {
-      this._hash = null;
     this.personRiskScore = value;
   }
 
@@ -497,9 +483,8 @@ public class PersonRiskScoreChange extends org.apache.avro.specific.SpecificReco
     @Override
     public PersonRiskScoreChange build() {
       try {
-        // Fields are assigned directly rather than through the setters. The record is new, so its
-        // hash cache is already null. The objects held by the builder are handed over without
-        // copying, so the builder and the record share them.
+        // Fields are assigned directly rather than through the setters. The objects held by the
+        // builder are handed over without copying, so the builder and the record share them.
         PersonRiskScoreChange record = new PersonRiskScoreChange();
         // Unset fields fall back to the schema default. Only empiPersonMetadata declares one
         // (null), so building without setting updateDateTime, processingVersion or personRiskScore

@@ -48,11 +48,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 		}
 	}
 
-	/**
-	 * Holds the last hash computed by hashCode(), or null. Every mutator in this class sets it
-	 * back to null.
-	 */
-	private Integer cachedHash;
 	private String personnelId;
 	private String programId;
 	private int totalScorableCount;
@@ -134,12 +129,8 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 		}
 	}
 
-	/**
-	 * The cache is cleared before the switch, so even a call with a bad index drops it.
-	 */
 	@Override
 	public void put(int field, Object value) {
-		cachedHash = null;
 		switch (field) {
 		case 0:
 			personnelId = (String) value;
@@ -182,7 +173,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setPersonnelId(String value) {
-		cachedHash = null;
 		personnelId = value;
 	}
 
@@ -201,7 +191,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setProgramId(String value) {
-		cachedHash = null;
 		programId = value;
 	}
 
@@ -222,7 +211,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setTotalScorableCount(Integer value) {
-		cachedHash = null;
 		totalScorableCount = value;
 	}
 
@@ -243,7 +231,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setTotalScorableEligibleCount(Integer value) {
-		cachedHash = null;
 		totalScorableEligibleCount = value;
 	}
 
@@ -264,7 +251,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setEligiblePersonsEmpiIds(List<String> value) {
-		cachedHash = null;
 		eligiblePersonsEmpiIds = value;
 	}
 
@@ -287,7 +273,6 @@ public class PersonnelScorabilityStatus extends SpecificRecordBase implements Sp
 	 */
 	@Deprecated
 	public void setSampleAllPersonsEmpiIds(List<String> value) {
-		cachedHash = null;
 		sampleAllPersonsEmpiIds = value;
 	}
 

@@ -52,11 +52,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
   }
 
   /**
-   * Boxed so that null can mean "not computed"; a computed hash of 0 is still cached.
-   */
-  private Integer _hash;
-
-  /**
    * * Field contains meta information related to EMPI Person.
    */
   private EmpiVersionedPersonId empiPersonMetadata;
@@ -160,8 +155,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
 
   @Override
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so even a call with a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
       case 0:
         // Casts are not checked against the schema. A value of the wrong Java type throws
@@ -209,9 +202,7 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEmpiPersonMetadata(EmpiVersionedPersonId value) {
-    // Each setter clears the cached hash before writing. Unlike the builder setters, these do not
-    // validate the value against the schema.
-    _hash = null;
+    // Unlike the builder setters, these do not validate the value against the schema.
     this.empiPersonMetadata = value;
   }
 
@@ -233,7 +224,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setProcessingVersion(String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -255,7 +245,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setProgramId(String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -275,7 +264,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setEmpiId(String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -298,8 +286,7 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setScorable(Boolean value) {
-    _hash = null;
-    // A null value throws NullPointerException on unboxing, after _hash has already been cleared.
+    // A null value throws NullPointerException on unboxing.
     this.scorable = value;
   }
 
@@ -319,7 +306,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUpdateTime(String value) {
-    _hash = null;
     this.updateTime = value;
   }
 
@@ -339,7 +325,6 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setOutputVersion(String value) {
-    _hash = null;
     this.outputVersion = value;
   }
 
@@ -858,8 +843,7 @@ public class Scorability extends SpecificRecordBase implements SpecificRecord {
       // AvroRuntimeException.
       try {
 
-        // Built through the no-argument constructor, so fields are assigned directly and the
-        // record's hash cache starts empty.
+        // Built through the no-argument constructor, so fields are assigned directly.
         com.ixravio.pophealth.program.models.avro.scorability.Scorability record =
             new com.ixravio.pophealth.program.models.avro.scorability.Scorability();
         // A set flag picks the builder's value, which is shared by reference with the record;

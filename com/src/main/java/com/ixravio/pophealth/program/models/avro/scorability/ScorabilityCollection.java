@@ -47,8 +47,6 @@ public class ScorabilityCollection extends SpecificRecordBase implements Specifi
     return super.hashCode();
   }
 
-  private Integer _hash;
-
   /**
    * * The unique identifier for identifying person in EMPI.
    */
@@ -101,7 +99,6 @@ public class ScorabilityCollection extends SpecificRecordBase implements Specifi
 
   @Override
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
       case 0:
         empiId = (String) value$;
@@ -132,7 +129,6 @@ public class ScorabilityCollection extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setEmpiId(String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -153,7 +149,6 @@ public class ScorabilityCollection extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setScorabilities(List<Scorability> value) {
-    _hash = null;
     this.scorabilities = value;
   }
 

@@ -41,11 +41,6 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
   private String programId;
   /** * An array of scorability sample pools to which this scorability input belongs */
   private java.util.List<com.ixravio.pophealth.program.models.avro.scorability.ScorabilitySamplePoolInput> scorabilitySamplePoolInputs;
-  /**
-   * Cached hashCode. Every mutator sets it back to null so the next hashCode call recomputes; any
-   * new setter must do the same.
-   */
-  private Integer _hash;
 
   /**
    * Default constructor.
@@ -82,8 +77,6 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-	// Cleared before the switch, so even a put with a bad index drops the cached hash.
-	_hash = null;
     switch (field$) {
     case 0: empiId = (String)value$; break;
     case 1: programId = (String)value$; break;
@@ -105,7 +98,6 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
    */
   @Deprecated
   public void setEmpiId(String value) {
-	_hash = null;
     this.empiId = value;
   }
 
@@ -122,7 +114,6 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
    */
   @Deprecated
   public void setProgramId(String value) {
-	_hash = null;
     this.programId = value;
   }
 
@@ -139,7 +130,6 @@ public class ScorabilitySampleInput extends org.apache.avro.specific.SpecificRec
    */
   @Deprecated
   public void setScorabilitySamplePoolInputs(java.util.List<com.ixravio.pophealth.program.models.avro.scorability.ScorabilitySamplePoolInput> value) {
-	_hash = null;
     this.scorabilitySamplePoolInputs = value;
   }
 

@@ -76,10 +76,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 
 	/** * This is set to match the value of the pointTierOutcome's externalTarget value. */
 	private Boolean isExternalTarget;
-	/**
-	 * Cached hashCode; null means not yet computed or invalidated by a mutator.
-	 */
-	private Integer hash;
 
 	/**
 	 * Default constructor.
@@ -146,9 +142,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	// Used by DatumReader. Applications should not call.
 	@Override
 	public void put(int field$, Object value) {
-		// Cleared before the switch, so a bad index or a failed cast still invalidates the cached
-		// hash.
-		hash = null;
 		switch (field$) {
 		case 0:
 			outcomeType = (MeasureOutcomeType) value;
@@ -184,8 +177,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'outcomeType' field. * @param value the value to set. */
 	@Deprecated
 	public void setOutcomeType(MeasureOutcomeType value) {
-		// Each setter clears the cached hash before changing the field.
-		hash = null;
 		this.outcomeType = value;
 	}
 
@@ -197,7 +188,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'fractionOutcome' field. * this record is set if the aggregatedMeasureOutcomeType is FRACTION * @param value the value to set. */
 	@Deprecated
 	public void setFractionOutcome(SimpleFractionOutcome value) {
-		hash = null;
 		this.fractionOutcome = value;
 	}
 
@@ -209,7 +199,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'booleanOutcome' field. * this record is set if the aggregatedMeasureOutcomeType is BOOLEAN * @param value the value to set. */
 	@Deprecated
 	public void setBooleanOutcome(BooleanOutcome value) {
-		hash = null;
 		this.booleanOutcome = value;
 	}
 
@@ -221,7 +210,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'numericOutcome' field. * This record is set if the aggregatedMeasureOutcomeType is NUMERIC * @param value the value to set. */
 	@Deprecated
 	public void setNumericOutcome(SimpleNumericOutcome value) {
-		hash = null;
 		this.numericOutcome = value;
 	}
 
@@ -233,7 +221,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'stringOutcome' field. * This record is set if the aggregatedMeasureOutcomeType is STRING * @param value the value to set. */
 	@Deprecated
 	public void setStringOutcome(StringOutcome value) {
-		hash = null;
 		this.stringOutcome = value;
 	}
 
@@ -245,7 +232,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'externalTargetValue' field. * This is set to match the value of the pointTierOutcome's externalTarget value. * @param value the value to set. */
 	@Deprecated
 	public void setExternalTargetValue(String value) {
-		hash = null;
 		this.externalTargetValue = value;
 	}
 
@@ -257,7 +243,6 @@ public class AggregationOutcome extends SpecificRecordBase implements SpecificRe
 	/** * Sets the value of the 'isExternalTarget' field. * This is set to match the value of the pointTierOutcome's externalTarget value. * @param value the value to set. */
 	@Deprecated
 	public void setIsExternalTarget(Boolean value) {
-		hash = null;
 		this.isExternalTarget = value;
 	}
 

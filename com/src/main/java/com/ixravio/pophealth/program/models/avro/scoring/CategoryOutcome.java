@@ -27,8 +27,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
   private List<MeasureOutcome> measureOutcomes;
   private String performance;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -75,7 +73,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: categoryId = (String)value$; break;
     case 1: categoryName = (String)value$; break;
@@ -100,7 +97,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setCategoryId(String value) {
-    _hash = null;
     this.categoryId = value;
   }
 
@@ -119,7 +115,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setCategoryName(String value) {
-    _hash = null;
     this.categoryName = value;
   }
 
@@ -138,7 +133,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setMeasureOutcomes(List<MeasureOutcome> value) {
-    _hash = null;
     this.measureOutcomes = value;
   }
 
@@ -163,7 +157,6 @@ public class CategoryOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setPerformance(String value) {
-    _hash = null;
     this.performance = value;
   }
 

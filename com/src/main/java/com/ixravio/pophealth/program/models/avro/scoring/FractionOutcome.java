@@ -36,7 +36,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
     }
   }
   public static Schema getClassSchema() { return SCHEMA$; }
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -170,9 +169,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cached hash is cleared before the switch, so it is dropped even when the index is out of
-    // range and put throws.
-    _hash=null;
     switch (field$) {
     case 0: numeratorValue = (java.lang.String)value$; break;
     case 1: denominatorValue = (java.lang.String)value$; break;
@@ -194,8 +190,7 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
     case 14: exceptionExcludedCount = (java.lang.Integer)value$; break;
     case 15: exceptionExcludedEntityIds = (java.util.List<java.lang.String>)value$; break;
     case 16: excludedEntityIds = (java.util.List<java.lang.String>)value$; break;
-    // Any index outside 0 to 16 throws AvroRuntimeException after the cached hash has already been
-    // cleared.
+    // Any index outside 0 to 16 throws AvroRuntimeException.
     default: throw new AvroRuntimeException("Bad index");
     }
   }
@@ -212,9 +207,8 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setNumeratorValue(java.lang.String value) {
-    // The deprecated setters clear the cached hash but do no schema validation, unlike the Builder
-    // setters. null is accepted here even though numeratorValue is not nullable in the schema.
-    _hash=null;
+    // The deprecated setters do no schema validation, unlike the Builder setters. null is accepted
+    // here even though numeratorValue is not nullable in the schema.
     this.numeratorValue = value;
   }
 
@@ -231,7 +225,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setDenominatorValue(java.lang.String value) {
-    _hash=null;
     this.denominatorValue = value;
   }
 
@@ -248,7 +241,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setUnitsToMeetTarget(java.lang.Integer value) {
-    _hash=null;
     this.unitsToMeetTarget = value;
   }
 
@@ -268,7 +260,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
   public void setMinimumToQualify(java.lang.Integer value) {
     // A null argument throws NullPointerException on unboxing into the int field. There is no
     // schema validation here.
-    _hash=null;
     this.minimumToQualify = value;
   }
 
@@ -286,7 +277,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setMinimumMet(java.lang.Boolean value) {
-    _hash=null;
     // A null argument throws NullPointerException on unboxing into the boolean field.
     this.minimumMet = value;
   }
@@ -306,7 +296,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setMetTargetPercentage(java.lang.String value) {
-    _hash=null;
     this.metTargetPercentage = value;
   }
 
@@ -327,7 +316,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setMetPercentage(java.lang.String value) {
-    _hash=null;
     this.metPercentage = value;
   }
 
@@ -344,7 +332,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setExcludedCount(java.lang.Integer value) {
-    _hash=null;
     // A null argument throws NullPointerException on unboxing into the int field.
     this.excludedCount = value;
   }
@@ -362,7 +349,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setCompleteCount(java.lang.Integer value) {
-    _hash=null;
     // A null argument throws NullPointerException on unboxing into the int field.
     this.completeCount = value;
   }
@@ -380,7 +366,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setIncompleteCount(java.lang.Integer value) {
-    _hash=null;
     // A null argument throws NullPointerException on unboxing into the int field.
     this.incompleteCount = value;
   }
@@ -402,7 +387,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setCompletionPercentage(java.lang.String value) {
-    _hash=null;
     this.completionPercentage = value;
   }
 
@@ -410,8 +394,7 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    * Gets the value of the 'numeratorEntityIds' field.
    * List of entityIds contributing to numerator.   */
   public java.util.List<java.lang.String> getNumeratorEntityIds() {
-    // This returns the live list. Adding or removing ids through it changes the record but does
-    // not clear the cached hash.
+    // This returns the live list. Adding or removing ids through it changes the record.
     return numeratorEntityIds;
   }
 
@@ -421,7 +404,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setNumeratorEntityIds(java.util.List<java.lang.String> value) {
-    _hash=null;
     this.numeratorEntityIds = value;
   }
 
@@ -438,7 +420,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setDenominatorEntityIds(java.util.List<java.lang.String> value) {
-    _hash=null;
     this.denominatorEntityIds = value;
   }
 
@@ -455,7 +436,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setEntityType(java.lang.String value) {
-    _hash=null;
     this.entityType = value;
   }
 
@@ -472,7 +452,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setExceptionExcludedCount(java.lang.Integer value) {
-    _hash=null;
     // A null argument throws NullPointerException on unboxing into the int field.
     this.exceptionExcludedCount = value;
   }
@@ -490,7 +469,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setExceptionExcludedEntityIds(java.util.List<java.lang.String> value) {
-    _hash=null;
     this.exceptionExcludedEntityIds = value;
   }
 
@@ -507,7 +485,6 @@ public class FractionOutcome extends SpecificRecordBase implements SpecificRecor
    */
   @Deprecated
   public void setExcludedEntityIds(java.util.List<java.lang.String> value) {
-    _hash=null;
     this.excludedEntityIds = value;
   }
 

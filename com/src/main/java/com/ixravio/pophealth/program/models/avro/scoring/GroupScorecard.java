@@ -391,11 +391,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
   }
 
   /**
-   * Null means not yet computed or invalidated by a change. This field is not in the schema, so
-   * get and put never reach it and it is never serialized.
-   */
-  private Integer _hash;
-  /**
    * All-args constructor.
    */
   public GroupScorecard(String methodologyId, String groupId, String scoringPlanId, String taxIdentificationNumber, String scoringPlanVersion, List<CategoryOutcome> categoryOutcomes, String qualityScore, Integer completeCount, Integer incompleteCount, String completionPercentage) {
@@ -438,8 +433,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch, so even a call with a bad index leaves it cleared.
-    _hash = null;
     switch (field$) {
     // A value of the wrong runtime type fails here with ClassCastException, before the field is
     // assigned.
@@ -473,9 +466,8 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * The id of the methodology this GroupScorecard is based on. Each group will have a GroupScorecard per methodology relevant to the group.   * @param value the value to set.
    */
   @Deprecated public void setMethodologyId(String value) {
-    // Each direct setter clears the cached hash before changing the field. These setters are
-    // deprecated in favour of the Builder, which also checks nullability against the schema.
-    _hash = null;
+    // These setters are deprecated in favour of the Builder, which also checks nullability against
+    // the schema.
     this.methodologyId = value;
   }
 
@@ -491,7 +483,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * The id of the group whose scoring this object describes.   * @param value the value to set.
    */
   @Deprecated public void setGroupId(String value) {
-    _hash = null;
     this.groupId = value;
   }
 
@@ -507,7 +498,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * The unique identifier of the scoring plan reference build associated with this scoring output.   * @param value the value to set.
    */
   @Deprecated public void setScoringPlanId(String value) {
-    _hash = null;
     this.scoringPlanId = value;
   }
 
@@ -523,7 +513,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * The tax identification number (TIN) of the organization whose scoring this object describes.   * @param value the value to set.
    */
   @Deprecated public void setTaxIdentificationNumber(String value) {
-    _hash = null;
     this.taxIdentificationNumber = value;
   }
 
@@ -539,7 +528,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * The version of score plan for which this score card has been built.   * @param value the value to set.
    */
   @Deprecated public void setScoringPlanVersion(String value) {
-    _hash = null;
     this.scoringPlanVersion = value;
   }
 
@@ -547,8 +535,7 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * Gets the value of the 'categoryOutcomes' field.
    * The scoring broken down by the categories specified in the scoring plan. There will always be at least one category.   */
   public List<CategoryOutcome> getCategoryOutcomes() {
-    // This returns the live list, not a copy. Changing it changes the record without clearing the
-    // cached hash.
+    // This returns the live list, not a copy. Changing it changes the record.
     return categoryOutcomes;
   }
 
@@ -558,7 +545,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated public void setCategoryOutcomes(List<CategoryOutcome> value) {
     // The list is kept by reference, so later changes to it by the caller show up in this record.
-    _hash = null;
     this.categoryOutcomes = value;
   }
 
@@ -578,7 +564,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    *quality scores are represented in java.math.BigDecimal.toPlainString() format.   * @param value the value to set.
    */
   @Deprecated public void setQualityScore(String value) {
-    _hash = null;
     this.qualityScore = value;
   }
 
@@ -598,7 +583,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
   @Deprecated public void setCompleteCount(Integer value) {
     // Null is a legal value because the field is a nullable union. It stands for a count that is
     // absent, not for zero.
-    _hash = null;
     this.completeCount = value;
   }
 
@@ -616,7 +600,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * NOTE: When the organization's metric for a measure uses the ROLLUP_METRIC calculation method, its incompleteCount does not contribute to this overall incompleteCount.   * @param value the value to set.
    */
   @Deprecated public void setIncompleteCount(Integer value) {
-    _hash = null;
     this.incompleteCount = value;
   }
 
@@ -636,7 +619,6 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
    * completionPercentage will be null only if both completeCount and incompleteCount are zero   * @param value the value to set.
    */
   @Deprecated public void setCompletionPercentage(String value) {
-    _hash = null;
     this.completionPercentage = value;
   }
 
@@ -1094,8 +1076,7 @@ public class GroupScorecard extends SpecificRecordBase implements SpecificRecord
     @Override
     public GroupScorecard build() {
       try {
-        // The deprecated no-arg constructor leaves the hash cache null. Fields are then written
-        // directly, bypassing the setters and their validation.
+        // Fields are written directly, bypassing the setters and their validation.
         GroupScorecard record = new GroupScorecard();
         // Each field takes the builder's value only when its flag is on; otherwise the schema
         // default is used. methodologyId, groupId, scoringPlanId, scoringPlanVersion,

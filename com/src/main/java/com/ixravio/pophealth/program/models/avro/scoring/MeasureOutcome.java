@@ -27,8 +27,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
   private MetricOutcome metricOutcome;
   private Map<String,AggregationOutcome> calculationMethodToAggregationOutcome;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -76,7 +74,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: programId = (String)value$; break;
     case 1: fullyQualifiedName = (String)value$; break;
@@ -101,7 +98,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setProgramId(String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -120,7 +116,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setFullyQualifiedName(String value) {
-    _hash = null;
     this.fullyQualifiedName = value;
   }
 
@@ -141,7 +136,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setMetricOutcome(MetricOutcome value) {
-    _hash = null;
     this.metricOutcome = value;
   }
 
@@ -160,7 +154,6 @@ public class MeasureOutcome extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setCalculationMethodToAggregationOutcome(Map<String,AggregationOutcome> value) {
-    _hash = null;
     this.calculationMethodToAggregationOutcome = value;
   }
 

@@ -39,8 +39,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
   private CalculationMethod calculationMethod;
   private String potentialPoint;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -118,7 +116,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: metricId = (String)value$; break;
     case 1: excludedIndicator = (Boolean)value$; break;
@@ -153,7 +150,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setMetricId(String value) {
-    _hash = null;
     this.metricId = value;
   }
 
@@ -176,7 +172,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setExcludedIndicator(Boolean value) {
-    _hash = null;
     this.excludedIndicator = value;
   }
 
@@ -195,7 +190,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setReason(String value) {
-    _hash = null;
     this.reason = value;
   }
 
@@ -222,7 +216,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setAggregateMeasureOutcomeType(MeasureOutcomeType value) {
-    _hash = null;
     this.aggregateMeasureOutcomeType = value;
   }
 
@@ -245,7 +238,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setPointTierType(PointTierType value) {
-    _hash = null;
     this.pointTierType = value;
   }
 
@@ -266,7 +258,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setPointsOutcome(PointsOutcome value) {
-    _hash = null;
     this.pointsOutcome = value;
   }
 
@@ -285,7 +276,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setFractionOutcome(FractionOutcome value) {
-    _hash = null;
     this.fractionOutcome = value;
   }
 
@@ -304,7 +294,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setBooleanOutcome(BooleanOutcome value) {
-    _hash = null;
     this.booleanOutcome = value;
   }
 
@@ -323,7 +312,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setNumericOutcome(NumericOutcome value) {
-    _hash = null;
     this.numericOutcome = value;
   }
 
@@ -342,7 +330,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setStringOutcome(StringOutcome value) {
-    _hash = null;
     this.stringOutcome = value;
   }
 
@@ -361,7 +348,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setStatus(MetricStatus value) {
-    _hash = null;
     this.status = value;
   }
 
@@ -380,7 +366,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setSubStatus(MetricSubStatus value) {
-    _hash = null;
     this.subStatus = value;
   }
 
@@ -399,7 +384,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setCalculationMethod(CalculationMethod value) {
-    _hash = null;
     this.calculationMethod = value;
   }
 
@@ -418,7 +402,6 @@ public class MetricOutcome extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setPotentialPoint(String value) {
-    _hash = null;
     this.potentialPoint = value;
   }
 

@@ -175,11 +175,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 		}
 	}
 
-	/**
-	 * The hash code field.
-	 */
-	private Integer hash;
-
 	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
@@ -188,11 +183,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 
 	@SuppressWarnings(value = "unchecked")
 	public void put(int field$, Object value$) {
-		// The cached hash is cleared before the value is stored. Without this, a record changed by
-		// a decoder through put would keep the hash of its earlier contents. hashCode recomputes
-		// on each call, so changing the pointTierOutcomes list in place is reflected as well.
-		hash = null;
-
 		switch (field$) {
 		case 0:
 			pointsEarned = (String) value$;
@@ -238,9 +228,7 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setPointsEarned(String value) {
-		// Each setter clears the cached hash for the same reason put does. The setters are
-		// deprecated in favour of the Builder, but they still keep the hash in step.
-		hash = null;
+		// The setters are deprecated in favour of the Builder.
 		this.pointsEarned = value;
 	}
 
@@ -260,7 +248,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setPointsPossible(String value) {
-		hash = null;
 		this.pointsPossible = value;
 	}
 
@@ -280,7 +267,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setPointTierOutcomes(List<PointTierOutcome> value) {
-		hash = null;
 		this.pointTierOutcomes = value;
 	}
 
@@ -310,7 +296,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setOpportunityIndex(String value) {
-		hash = null;
 		this.opportunityIndex = value;
 	}
 
@@ -338,7 +323,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setRawOpportunityIndex(String value) {
-		hash = null;
 		this.rawOpportunityIndex = value;
 	}
 
@@ -362,7 +346,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setNormalizedOpportunityIndex(String value) {
-		hash = null;
 		this.normalizedOpportunityIndex = value;
 	}
 
@@ -384,7 +367,6 @@ public class PointsOutcome extends SpecificRecordBase implements SpecificRecord 
 	 */
 	@Deprecated
 	public void setOpportunityScore(String value) {
-		hash = null;
 		this.opportunityScore = value;
 	}
 

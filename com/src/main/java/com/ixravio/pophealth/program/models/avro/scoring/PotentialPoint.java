@@ -39,8 +39,7 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
   private java.lang.String empiId;
   private java.lang.String totalPotentialPoint;
   /**
-   * Holds whatever list it is given, without a copy. In-place changes to that list are not tracked
-   * by the hash cache.
+   * Holds whatever list it is given, without a copy.
    */
   private java.util.List<com.ixravio.pophealth.program.models.avro.scoring.Point> points;
 
@@ -83,8 +82,6 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Any field change drops the cached hash, so the next hashCode() recomputes it.
-    _hash = null;
     switch (field$) {
     case 0: empiId = (java.lang.String)value$; break;
     case 1: totalPotentialPoint = (java.lang.String)value$; break;
@@ -92,12 +89,6 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
-
-  /**
-   * Last computed hash. hashCode() recomputes it on every call, so in-place edits to the points
-   * list are reflected.
-   */
-  private Integer _hash = null;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -120,8 +111,6 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    // Keeps the cache in step with the new value.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -140,7 +129,6 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setTotalPotentialPoint(java.lang.String value) {
-    _hash = null;
     this.totalPotentialPoint = value;
   }
 
@@ -149,8 +137,7 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
    * @return The value of the 'points' field.
    */
   public java.util.List<com.ixravio.pophealth.program.models.avro.scoring.Point> getPoints() {
-    // Returns the live list, so edits through it change this record without clearing the cached
-    // hash.
+    // Returns the live list, so edits through it change this record.
     return points;
   }
 
@@ -161,7 +148,6 @@ public class PotentialPoint extends org.apache.avro.specific.SpecificRecordBase 
    */
   @Deprecated
   public void setPoints(java.util.List<com.ixravio.pophealth.program.models.avro.scoring.Point> value) {
-    _hash = null;
     this.points = value;
   }
 

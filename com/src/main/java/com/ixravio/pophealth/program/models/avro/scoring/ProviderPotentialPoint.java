@@ -70,19 +70,12 @@ public class ProviderPotentialPoint extends org.apache.avro.specific.SpecificRec
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Clears the cached hash before any field changes.
-    _hash = null;
     switch (field$) {
     case 0: personnelId = (java.lang.String)value$; break;
     case 1: potentialPoints = (java.util.List<com.ixravio.pophealth.program.models.avro.scoring.PotentialPoint>)value$; break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
-
-  /**
-   * Last computed hash; hashCode recomputes it on every call, so in-place edits to the list are seen.
-   */
-  private Integer _hash = null;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -105,7 +98,6 @@ public class ProviderPotentialPoint extends org.apache.avro.specific.SpecificRec
    */
   @Deprecated
   public void setPersonnelId(java.lang.String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -125,8 +117,6 @@ public class ProviderPotentialPoint extends org.apache.avro.specific.SpecificRec
    */
   @Deprecated
   public void setPotentialPoints(java.util.List<com.ixravio.pophealth.program.models.avro.scoring.PotentialPoint> value) {
-    // Keeps the cache in step with the new list.
-    _hash = null;
     this.potentialPoints = value;
   }
 

@@ -12,7 +12,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   private static final byte[] schemaBytes = "{\"type\":\"record\",\"name\":\"QualityScoreRanges\",\"namespace\":\"com.ixravio.pophealth.program.models.avro.scoring\",\"doc\":\"* This model is for quality score ranges and quartiles\",\"fields\":[{\"name\":\"ranges\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"RangeBucket\",\"doc\":\"*This model defines range value and number of elements in each range bucket. This can be used in defining any type of Range\\n     * for e.g. 0-100 or 0-50. If the range is start: 1, end: 2 then values >1 and <=2 will be counted.\\n     * If a RangeBucket contains negative values, the start value will always be the smallest number(e.g if the quality score \\n     * is -10.45 than the bucket start value will be -11 and the end value -10).\",\"fields\":[{\"name\":\"startValue\",\"type\":\"int\",\"doc\":\"* starting value of a rangeBucket. If startValue: 1 then value is >1\"},{\"name\":\"endValue\",\"type\":\"int\",\"doc\":\"* end value of a rangeBucket. If endValue: 2 then value is <=2\"},{\"name\":\"numberOfElements\",\"type\":\"int\",\"doc\":\"* number of elements in this range bucket\"}]}},\"doc\":\"* This is an array of RangeBucket. Range can be any collection of RangeBuckets, for e.g 0-100\"},{\"name\":\"scoringPlanId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* The unique identifier of the scoring plan reference build associated with this output.\"},{\"name\":\"type\",\"type\":{\"type\":\"enum\",\"name\":\"GroupType\",\"symbols\":[\"PROVIDER_GROUP\",\"ORGANIZATION\",\"ORGANIZATION_CLASS\",\"_NOT_RECOGNIZED\"]},\"doc\":\"* The type of grouping on which quality score range will be calculated, either provider or personnel group\"},{\"name\":\"groupId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* An arbitrary grouping or categorization of providers/personnel -depending on GroupType- for the purpose of identifying\\n       * the group of scoring. It can be an organization-class-id if GroupType is ORGANIZATION_CLASS.  \\n       *\"},{\"name\":\"firstQuartile\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"* Defines three quartiles. \\n       * Quartiles are represented in java.math.BigDecimal.toPlainString() format.\"},{\"name\":\"secondQuartile\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"thirdQuartile\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}},{\"name\":\"numberOfElementsAtZero\",\"type\":\"int\",\"doc\":\"* Defines number of elements at zero only\"},{\"name\":\"totalNumberOfElements\",\"type\":\"int\",\"doc\":\"* Defines total number of elements calculated in this model\"},{\"name\":\"scoringPlanVersion\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* The version of score plan reference build associated with this output. This field is nullable to maintain passivity with prior generated data. New data should always contain a non-null value.\",\"default\":null},{\"name\":\"scoringMethodology\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"* Defines the scoring methodoloy used to calculate QualityScoreRanges. Will contain the methodology-id if GroupType is ORGANIZATION_CLASS, and/or null otherwise.\",\"default\":null}]}".getBytes(java.nio.charset.Charset.forName("UTF-8"));
   public static final org.apache.avro.Schema SCHEMA$;
-  private java.lang.Integer _hash;
   /**
    * Each RangeBucket counts values above startValue and up to and including endValue. With start 1
    * and end 2, the values 1.5 and 2 are counted and 1 is not. A negative score goes into the
@@ -79,7 +78,7 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   public QualityScoreRanges(java.util.List<com.ixravio.pophealth.program.models.avro.scoring.RangeBucket> ranges, java.lang.String scoringPlanId, com.ixravio.pophealth.program.models.avro.scoring.GroupType type, java.lang.String groupId, java.lang.String firstQuartile, java.lang.String secondQuartile, java.lang.String thirdQuartile, java.lang.Integer numberOfElementsAtZero, java.lang.Integer totalNumberOfElements, java.lang.String scoringPlanVersion, java.lang.String scoringMethodology) {
     // The list is stored by reference. Later changes made through the caller's list show in this
-    // record and do not clear the cached hash.
+    // record.
     this.ranges = ranges;
     this.scoringPlanId = scoringPlanId;
     this.type = type;
@@ -119,9 +118,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is dropped even when the index is bad or the
-    // cast fails.
-    _hash = null;
     switch (field$) {
     // Unchecked cast: the element type is not checked here, only later when an element is read as
     // a RangeBucket.
@@ -157,9 +153,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setRanges(java.util.List<com.ixravio.pophealth.program.models.avro.scoring.RangeBucket> value) {
-    // Every record setter clears the cached hash first. A setter that skipped this would let
-    // hashCode disagree with equals after the change.
-    _hash = null;
     this.ranges = value;
   }
 
@@ -178,7 +171,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setScoringPlanId(java.lang.String value) {
-    _hash = null;
     this.scoringPlanId = value;
   }
 
@@ -197,7 +189,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.scoring.GroupType value) {
-    _hash = null;
     this.type = value;
   }
 
@@ -220,7 +211,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setGroupId(java.lang.String value) {
-    _hash = null;
     this.groupId = value;
   }
 
@@ -241,7 +231,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setFirstQuartile(java.lang.String value) {
-    _hash = null;
     this.firstQuartile = value;
   }
 
@@ -258,7 +247,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setSecondQuartile(java.lang.String value) {
-    _hash = null;
     this.secondQuartile = value;
   }
 
@@ -275,7 +263,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setThirdQuartile(java.lang.String value) {
-    _hash = null;
     this.thirdQuartile = value;
   }
 
@@ -295,7 +282,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setNumberOfElementsAtZero(java.lang.Integer value) {
-    _hash = null;
     this.numberOfElementsAtZero = value;
   }
 
@@ -314,7 +300,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setTotalNumberOfElements(java.lang.Integer value) {
-    _hash = null;
     this.totalNumberOfElements = value;
   }
 
@@ -335,7 +320,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setScoringPlanVersion(java.lang.String value) {
-    _hash = null;
     this.scoringPlanVersion = value;
   }
 
@@ -356,7 +340,6 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
    */
   @Deprecated
   public void setScoringMethodology(java.lang.String value) {
-    _hash = null;
     this.scoringMethodology = value;
   }
 
@@ -1008,8 +991,7 @@ public class QualityScoreRanges extends org.apache.avro.specific.SpecificRecordB
     @Override
     public QualityScoreRanges build() {
       try {
-        // Fields are assigned directly rather than through setters, so the new record's hash cache
-        // starts empty.
+        // Fields are assigned directly rather than through setters.
         QualityScoreRanges record = new QualityScoreRanges();
         // A field whose flag is false takes its schema default. Only scoringPlanVersion and
         // scoringMethodology have one (null), so leaving any other field unset makes build() throw

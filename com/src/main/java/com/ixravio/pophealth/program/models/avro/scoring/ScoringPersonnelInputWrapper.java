@@ -33,8 +33,6 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Any field write can change the hash, so the cached value is dropped first.
-    cachedHash = null;
     switch (field$) {
     // These casts expect the reader to hand over the specific classes for the nested records. A
     // generic record here would throw ClassCastException.
@@ -52,13 +50,6 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
   private com.ixravio.pophealth.program.models.avro.outcome.PersonnelAlias taxIdentificationNumber;
   /** The national provider identifier (NPI) for this model. This field is optional for HealtheRegistries scoring, but required for MIPS scoring. */
   private com.ixravio.pophealth.program.models.avro.outcome.PersonnelAlias nationalProviderIdentifier;
-
-  /**
-   * Only put and the setters of this class clear it. A change made inside the nested
-   * ScoringPersonnel or PersonnelAlias objects does not reach this cache, so a hash read before
-   * such a change is kept.
-   */
-  private java.lang.Integer cachedHash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -111,7 +102,6 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
    */
   @Deprecated
   public void setScoringPersonnel(com.ixravio.pophealth.program.models.avro.scoring.ScoringPersonnel value) {
-    this.cachedHash = null;
     this.scoringPersonnel = value;
   }
 
@@ -130,7 +120,6 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
    */
   @Deprecated
   public void setTaxIdentificationNumber(com.ixravio.pophealth.program.models.avro.outcome.PersonnelAlias value) {
-    this.cachedHash = null;
     this.taxIdentificationNumber = value;
   }
 
@@ -149,7 +138,6 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
    */
   @Deprecated
   public void setNationalProviderIdentifier(com.ixravio.pophealth.program.models.avro.outcome.PersonnelAlias value) {
-    this.cachedHash = null;
     this.nationalProviderIdentifier = value;
   }
 

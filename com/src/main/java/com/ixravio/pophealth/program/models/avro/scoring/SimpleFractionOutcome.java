@@ -39,11 +39,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
         }
     }
 
-    /**
-     * Null means no hash has been cached since the last change.
-     */
-    private java.lang.Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -182,9 +177,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
     @Override
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // Dropping the cached hash first makes the next hashCode call recompute it from the new
-        // field values.
-        _hash = null;
         switch (field$) {
             case 0:
                 numeratorValue = (java.lang.String) value$;
@@ -250,8 +242,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setNumeratorValue(java.lang.String value) {
-        // Clearing the cached hash keeps hashCode in step with the new value.
-        _hash = null;
         this.numeratorValue = value;
     }
 
@@ -274,7 +264,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setDenominatorValue(java.lang.String value) {
-        _hash = null;
         this.denominatorValue = value;
     }
 
@@ -296,7 +285,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
     @Deprecated
     public void setExcludedCount(java.lang.Integer value) {
         // The Integer is unboxed into an int field, so passing null throws NullPointerException.
-        _hash = null;
         this.excludedCount = value;
     }
 
@@ -315,7 +303,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setCompleteCount(java.lang.Integer value) {
-        _hash = null;
         this.completeCount = value;
     }
 
@@ -334,7 +321,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setIncompleteCount(java.lang.Integer value) {
-        _hash = null;
         this.incompleteCount = value;
     }
 
@@ -354,7 +340,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setNumeratorEntityIds(java.util.List<java.lang.String> value) {
-        _hash = null;
         this.numeratorEntityIds = value;
     }
 
@@ -373,7 +358,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setDenominatorEntityIds(java.util.List<java.lang.String> value) {
-        _hash = null;
         this.denominatorEntityIds = value;
     }
 
@@ -395,7 +379,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setEntityType(java.lang.String value) {
-        _hash = null;
         this.entityType = value;
     }
 
@@ -414,7 +397,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setExceptionExcludedCount(java.lang.Integer value) {
-        _hash = null;
         this.exceptionExcludedCount = value;
     }
 
@@ -434,7 +416,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setExceptionExcludedEntityIds(java.util.List<java.lang.String> value) {
-        _hash = null;
         this.exceptionExcludedEntityIds = value;
     }
 
@@ -454,7 +435,6 @@ public class SimpleFractionOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setExcludedEntityIds(java.util.List<java.lang.String> value) {
-        _hash = null;
         this.excludedEntityIds = value;
     }
 

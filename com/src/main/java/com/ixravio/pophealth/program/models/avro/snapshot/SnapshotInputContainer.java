@@ -30,7 +30,6 @@ public class SnapshotInputContainer extends SpecificRecordBase implements Specif
   }
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   private java.util.List<com.ixravio.pophealth.program.models.avro.snapshot.SnapshotInput> snapshotInputs;
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -67,7 +66,7 @@ public class SnapshotInputContainer extends SpecificRecordBase implements Specif
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field, java.lang.Object value) {
-    _hash = null; switch (field) {
+    switch (field) {
     // The element type is not checked by this cast, so a wrong element shows up only when that
     // element is read as a SnapshotInput.
     case 0: snapshotInputs = (java.util.List<com.ixravio.pophealth.program.models.avro.snapshot.SnapshotInput>)value; break;
@@ -87,7 +86,7 @@ public class SnapshotInputContainer extends SpecificRecordBase implements Specif
    * * A structure representing an array of SnapshotInputs.   * @param value the value to set.
    */
   @Deprecated public void setSnapshotInputs(java.util.List<com.ixravio.pophealth.program.models.avro.snapshot.SnapshotInput> value) {
-    _hash = null;    this.snapshotInputs = value;
+    this.snapshotInputs = value;
   }
 
   /** Creates a new SnapshotInputContainer RecordBuilder. */

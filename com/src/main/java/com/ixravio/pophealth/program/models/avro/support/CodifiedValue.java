@@ -27,8 +27,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   public static final Schema SCHEMA$;
   private Code value;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -69,7 +67,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: value = (Code)value$; break;
     default: throw new AvroRuntimeException("Bad index");
@@ -91,7 +88,6 @@ public class CodifiedValue extends SpecificRecordBase implements SpecificRecord 
    */
   @Deprecated
   public void setValue(Code value) {
-    _hash = null;
     this.value = value;
   }
 

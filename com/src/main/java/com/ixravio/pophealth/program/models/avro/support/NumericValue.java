@@ -27,8 +27,6 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
   private String modifier;
   private Code unitOfMeasure;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -75,7 +73,6 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: value = (String)value$; break;
     case 1: modifier = (String)value$; break;
@@ -99,7 +96,6 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setValue(String value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -118,7 +114,6 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setModifier(String value) {
-    _hash = null;
     this.modifier = value;
   }
 
@@ -137,7 +132,6 @@ public class NumericValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setUnitOfMeasure(Code value) {
-    _hash = null;
     this.unitOfMeasure = value;
   }
 

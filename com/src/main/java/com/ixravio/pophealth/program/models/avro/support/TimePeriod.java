@@ -28,9 +28,6 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
 
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
-  // Cached hash code; reset whenever a field changes.
-  private java.lang.Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -79,9 +76,6 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The hash is cleared before the switch, so a bad index still drops the cached hash even
-    // though nothing is stored.
-    _hash = null;
     switch (field$) {
     // The cast fails with ClassCastException if a reader supplies a value whose type does not
     // match the schema.
@@ -106,7 +100,6 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
    */
   @Deprecated
   public void setTimePeriodType(java.lang.String value) {
-    _hash = null;
     this.timePeriodType = value;
   }
 
@@ -123,7 +116,6 @@ public class TimePeriod extends org.apache.avro.specific.SpecificRecordBase impl
    */
   @Deprecated
   public void setPeriod(com.ixravio.pophealth.program.models.avro.poprecord.Period value) {
-    _hash = null;
     this.period = value;
   }
 

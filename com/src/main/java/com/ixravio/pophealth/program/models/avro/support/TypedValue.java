@@ -157,13 +157,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
     }
   }
 
-  /**
-   * Cached hash code; null means not yet computed. Every write path in this class sets it back to
-   * null: put, each setter, and build (through the constructor). Changing a nested record in place
-   * does not clear it.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -255,8 +248,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(final int field$, final Object value$) {
-    // The cache is cleared before the switch, so it is reset even when the index is bad.
-    _hash = null;
     switch (field$) {
       case 0:
         // A value of the wrong class fails here with a ClassCastException, not an Avro exception.
@@ -297,9 +288,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setType(final String value) {
-    // Each record setter clears the cached hash. Without that, hashCode would keep returning a
-    // value computed from the old fields.
-    _hash = null;
     this.type = value;
   }
 
@@ -318,7 +306,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setOriginalNumericValue(final NumericValue value) {
-    _hash = null;
     this.originalNumericValue = value;
   }
 
@@ -337,7 +324,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setNormalizedNumericValue(final NumericValue value) {
-    _hash = null;
     this.normalizedNumericValue = value;
   }
 
@@ -356,7 +342,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setCodifiedValues(final CodifiedValues value) {
-    _hash = null;
     this.codifiedValues = value;
   }
 
@@ -375,7 +360,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setTextValue(final String value) {
-    _hash = null;
     this.textValue = value;
   }
 
@@ -394,7 +378,6 @@ public class TypedValue extends SpecificRecordBase implements SpecificRecord {
    */
   @Deprecated
   public void setDateValue(final TimePeriod value) {
-    _hash = null;
     this.dateValue = value;
   }
 

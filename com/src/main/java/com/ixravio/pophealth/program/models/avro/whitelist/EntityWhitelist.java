@@ -34,12 +34,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
     }
   }
 
-  /**
-   * Cached hash code, where null means not yet computed. put and every setter clear it before
-   * assigning.
-   */
-  private Integer _hash;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -99,9 +93,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
   @Override
   @SuppressWarnings(value="unchecked")
   public void put(final int field$, final java.lang.Object value$) {
-	// The cache is cleared before the index is checked, so a bad index still drops the cached
-	// hash.
-	_hash = null;
     switch (field$) {
     // A null value is legal here, because field 0 is a union with null.
     case 0: empiPersonMetadata = (com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId)value$; break;
@@ -128,7 +119,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-	_hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -147,7 +137,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setEntityIdentifier(java.lang.String value) {
-	_hash = null;
     this.entityIdentifier = value;
   }
 
@@ -166,7 +155,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
    */
   @Deprecated
   public void setEntityType(java.lang.String value) {
-	_hash = null;
     this.entityType = value;
   }
 
@@ -186,7 +174,6 @@ public class EntityWhitelist extends org.apache.avro.specific.SpecificRecordBase
   @Deprecated
   public void setGroupIdentifiers(java.util.List<java.lang.String> value) {
 	// The list reference is stored as given and is not copied.
-	_hash = null;
     this.groupIdentifiers = value;
   }
 

@@ -60,7 +60,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
   public int hashCode() {
    return super.hashCode();
   }
-  private Integer _hash;
 
   /** * Default constructor.  Leaves effectivePeriod null and supportingFacts empty; uid and conceptAlias stay unset.  For schema defaults use <code>newBuilder()</code>. */
   @Deprecated
@@ -110,8 +109,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // Cleared before the switch, so the cache is dropped even when the index turns out to be bad.
-    _hash = null;
     switch (field$) {
     case 0: uid = (String)value$; break;
     case 1: conceptAlias = (String)value$; break;
@@ -135,8 +132,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setUid(String value) {
-    // Clearing the cache keeps hashCode consistent with the new value.
-    _hash = null;
     this.uid = value;
   }
 
@@ -159,7 +154,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setConceptAlias(String value) {
-    _hash = null;
     this.conceptAlias = value;
   }
 
@@ -182,7 +176,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setEffectivePeriod(Period value) {
-    _hash=null;
     this.effectivePeriod = value;
   }
 
@@ -200,7 +193,6 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
    */
   @Deprecated
   public void setSupportingFacts(List<SupportingFact> value) {
-    _hash=null;
     this.supportingFacts = value;
   }
 
@@ -466,8 +458,7 @@ public class ContinuousEnrollment extends SpecificRecordBase implements Specific
     public ContinuousEnrollment build() {
       try {
         // Every field is assigned below, so the constructor's empty list is always replaced.
-        // Writing the fields directly skips the setters, and _hash is already null on a new
-        // record.
+        // Writing the fields directly skips the setters.
         ContinuousEnrollment record = new ContinuousEnrollment();
         // uid and conceptAlias have no default in the schema, so if either was never set,
         // defaultValue throws. The exception is rethrown as AvroRuntimeException.

@@ -36,12 +36,6 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
     return SCHEMA$;
   }
   /**
-   * Cached hash, where null means not yet computed. Every write path on the record (put and the
-   * setters) resets it to null, so the next hashCode() recomputes it from the current field
-   * values.
-   */
-  private java.lang.Integer _hash;
-  /**
    * * Field contains meta information related to EMPI Person.
    */
   private com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId empiPersonMetadata;
@@ -111,9 +105,6 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
   @Override
   @SuppressWarnings(value = "unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so even a put that then throws on a bad index leaves
-    // the hash to be recomputed.
-    _hash = null;
     switch (field$) {
     case 0:
       // The casts trust the reader to pass the type the schema declares for that index. A mismatch
@@ -148,8 +139,6 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
    */
   @Deprecated
   public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    // The cached hash is cleared so it reflects the new value.
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -170,7 +159,6 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
    */
   @Deprecated
   public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     this.processingVersion = value;
   }
 
@@ -191,7 +179,6 @@ public class PersonContinuousEnrollment extends org.apache.avro.specific.Specifi
    */
   @Deprecated
   public void setContinuousEnrollments(java.util.List<com.ixravio.pophealth.program.models.avro.continuous.enrollment.ContinuousEnrollment> value) {
-    _hash = null;
     this.continuousEnrollments = value;
   }
 

@@ -63,10 +63,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
   private java.lang.String updateTime;
   /** * Optional unique identifier. */
   private java.lang.String columnId;
-  // Cached result of hashCode; null means not yet computed or invalidated. Every path that writes
-  // a field after construction must reset it to null, or hashCode will report a value for the old
-  // contents.
-  private Integer _hash;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -143,9 +139,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cache is dropped even when the index is bad and the method
-    // throws.
-    _hash = null;
     switch (field$) {
     // The casts throw ClassCastException if the reader supplies another type, such as Utf8 for a
     // string or Integer for a long, so the schema's string setting and numeric types must stay in
@@ -181,8 +174,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setId(java.lang.String value) {
-    // Drops the cached hash because the field is about to change.
-    _hash = null;
     this.id = value;
   }
 
@@ -199,7 +190,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -216,7 +206,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -233,7 +222,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEmpiVersion(Long value) {
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -250,7 +238,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEmpiPersonVersion(Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -267,7 +254,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEventId(java.lang.String value) {
-    _hash = null;
     this.eventId = value;
   }
 
@@ -284,7 +270,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setPersonnelId(java.lang.String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -301,7 +286,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setDate(java.lang.String value) {
-    _hash = null;
     this.date = value;
   }
 
@@ -318,7 +302,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setCreatedDtTm(java.lang.String value) {
-    _hash = null;
     this.createdDtTm = value;
   }
 
@@ -335,8 +318,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
-    // Replacing the Code changes this record's hash, so the cache is cleared first.
-    _hash = null;
     this.code = value;
   }
 
@@ -353,7 +334,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setEntryItemId(java.lang.String value) {
-    _hash = null;
     this.entryItemId = value;
   }
 
@@ -371,7 +351,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
   @Deprecated
   public void setDeleteRequest(Boolean value) {
     // A null value is allowed and means no delete flag was given.
-    _hash = null;
     this.deleteRequest = value;
   }
 
@@ -388,7 +367,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setUpdateTime(java.lang.String value) {
-    _hash = null;
     this.updateTime = value;
   }
 
@@ -405,7 +383,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
    */
   @Deprecated
   public void setColumnId(java.lang.String value) {
-    _hash = null;
     this.columnId = value;
   }
 
@@ -1013,8 +990,6 @@ public class ExcisionCommunication extends org.apache.avro.specific.SpecificReco
       // are assigned directly, so the built record shares the same Code instance the builder
       // holds.
       try {
-        // The record's cached hash starts as null, so the direct field writes below need no
-        // explicit invalidation.
         ExcisionCommunication record = new ExcisionCommunication();
         // Unset required fields such as id reach defaultValue and throw, ending the build.
         record.id = fieldSetFlags()[0] ? this.id : (java.lang.String) defaultValue(fields()[0]);

@@ -51,10 +51,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
     }
   }
   /**
-   * Cached hash code, reset whenever a field changes.
-   */
-  private Integer _hash;
-  /**
    * ID to uniquely identify an entry
    */
   private String id;
@@ -206,9 +202,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the switch runs, so the hash is dropped even when the index
-    // turns out to be invalid.
-    _hash = null;
     switch (field$) {
     // The casts assume values already match the schema's Java types. String fields expect
     // java.lang.String, so a Utf8 value here throws ClassCastException.
@@ -252,9 +245,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setId(String value) {
-    // Every setter clears the cached hash before writing, so hashCode reflects the new value. Any
-    // new mutator needs the same line.
-    _hash = null;
     this.id = value;
   }
 
@@ -273,7 +263,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setPopulationId(String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -292,7 +281,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEmpiId(String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -312,7 +300,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
   @Deprecated
   public void setEmpiVersion(Long value) {
     // Nullable field: passing null stores null. No schema check is done on record setters.
-    _hash = null;
     this.empiVersion = value;
   }
 
@@ -331,7 +318,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEmpiPersonVersion(Long value) {
-    _hash = null;
     this.empiPersonVersion = value;
   }
 
@@ -350,7 +336,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEventId(String value) {
-    _hash = null;
     this.eventId = value;
   }
 
@@ -369,7 +354,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setPreviousEventId(String value) {
-    _hash = null;
     this.previousEventId = value;
   }
 
@@ -388,7 +372,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setPersonnelId(String value) {
-    _hash = null;
     this.personnelId = value;
   }
 
@@ -407,7 +390,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setCreatedDtTm(String value) {
-    _hash = null;
     this.createdDtTm = value;
   }
 
@@ -427,7 +409,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
   @Deprecated
   public void setCode(com.ixravio.pophealth.program.models.avro.poprecord.Code value) {
     // Stores the given Code without copying it, as put does.
-    _hash = null;
     this.code = value;
   }
 
@@ -448,7 +429,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setDischargeVisitMedicationsConsidered(Boolean value) {
-    _hash = null;
     this.dischargeVisitMedicationsConsidered = value;
   }
 
@@ -467,7 +447,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setEntryItemId(String value) {
-    _hash = null;
     this.entryItemId = value;
   }
 
@@ -486,7 +465,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setDeleteRequest(Boolean value) {
-    _hash = null;
     this.deleteRequest = value;
   }
 
@@ -505,7 +483,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setUpdateTime(String value) {
-    _hash = null;
     this.updateTime = value;
   }
 
@@ -524,7 +501,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setColumnId(String value) {
-    _hash = null;
     this.columnId = value;
   }
 
@@ -543,7 +519,6 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
    */
   @Deprecated
   public void setDate(String value) {
-    _hash = null;
     this.date = value;
   }
 
@@ -1463,7 +1438,7 @@ public class MedicationReconciliation extends SpecificRecordBase implements Spec
     public MedicationReconciliation build() {
       try {
         // The deprecated no-arg constructor gives a record with every field null. Each field is
-        // then assigned directly, so no setter runs and _hash stays null.
+        // then assigned directly, so no setter runs.
         MedicationReconciliation record = new MedicationReconciliation();
         // When the flag is unset, the schema default is used. For a field with no default,
         // defaultValue throws. With id unset, that exception is caught below and build fails.

@@ -26,8 +26,6 @@ public class CommonMetadata extends SpecificRecordBase implements SpecificRecord
   private String version;
   private TimeForMetrics timeForMetrics;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -73,7 +71,6 @@ public class CommonMetadata extends SpecificRecordBase implements SpecificRecord
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: id = (CommonId)value$; break;
     case 1: version = (String)value$; break;
@@ -101,7 +98,6 @@ public class CommonMetadata extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setId(CommonId value) {
-    _hash = null;
     this.id = value;
   }
 
@@ -124,7 +120,6 @@ public class CommonMetadata extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setVersion(String value) {
-    _hash = null;
     this.version = value;
   }
 
@@ -143,7 +138,6 @@ public class CommonMetadata extends SpecificRecordBase implements SpecificRecord
    */
   @Deprecated
   public void setTimeForMetrics(TimeForMetrics value) {
-    _hash = null;
     this.timeForMetrics = value;
   }
 

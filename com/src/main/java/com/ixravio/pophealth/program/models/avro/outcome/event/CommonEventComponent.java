@@ -30,12 +30,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
   private java.lang.String endDate;
   private com.ixravio.pophealth.program.models.avro.outcome.Cardinality cardinality;
   private java.lang.String statusReason;
-  /**
-   * Cached hash code, where null means not yet computed. It is reset only by put and the setters.
-   * A change made inside a Cardinality object already held in this record goes through neither, so
-   * the cached value does not follow it.
-   */
-  private Integer _hash = null;
 
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
@@ -82,12 +76,8 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The reset comes before the switch, so a bad index still clears the cached hash before
-    // throwing.
-    _hash = null;
     switch (field$) {
-    // Casts follow schema order. A value of the wrong type for an index throws ClassCastException
-    // after the hash is already cleared.
+    // Casts follow schema order. A value of the wrong type for an index throws ClassCastException.
     case 0: status = (com.ixravio.pophealth.program.models.avro.outcome.ComponentStatus)value$; break;
     case 1: name = (java.lang.String)value$; break;
     case 2: value = (java.lang.String)value$; break;
@@ -111,7 +101,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
    * * Status of the component.   * @param value the value to set.
    */
   @Deprecated public void setStatus(com.ixravio.pophealth.program.models.avro.outcome.ComponentStatus value) {
-    _hash = null;
     this.status = value;
   }
 
@@ -127,7 +116,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
    * * Displayable name of the component.   * @param value the value to set.
    */
   @Deprecated public void setName(java.lang.String value) {
-    _hash = null;
     this.name = value;
   }
 
@@ -143,7 +131,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
    * * Displayable value of the component, if one exists.   * @param value the value to set.
    */
   @Deprecated public void setValue(java.lang.String value) {
-    _hash = null;
     this.value = value;
   }
 
@@ -165,7 +152,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
   @Deprecated public void setStartDate(java.lang.String value) {
     // The date is stored as a plain string. This class does not parse it or check it against the
     // YYYY-MM-DD form.
-    _hash = null;
     this.startDate = value;
   }
 
@@ -185,7 +171,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
          * ISO 8601 Date Format Only, YYYY-MM-DD.   * @param value the value to set.
    */
   @Deprecated public void setEndDate(java.lang.String value) {
-    _hash = null;
     this.endDate = value;
   }
 
@@ -206,8 +191,7 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
    */
   @Deprecated public void setCardinality(com.ixravio.pophealth.program.models.avro.outcome.Cardinality value) {
     // The nested record is stored by reference, so later edits made through that reference show up
-    // in this record without resetting the hash.
-    _hash = null;
+    // in this record.
     this.cardinality = value;
   }
 
@@ -243,7 +227,6 @@ public class CommonEventComponent extends org.apache.avro.specific.SpecificRecor
          * edge case.   * @param value the value to set.
    */
   @Deprecated public void setStatusReason(java.lang.String value) {
-    _hash = null;
     this.statusReason = value;
   }
 

@@ -37,9 +37,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
     }
   }
 
-  // Cached hash code; reset whenever a field is changed.
-  private Integer _hash = null;
-
   // Not cached: lists and nested records can change in place, past put and the setters.
   public int hashCode() {
     return super.hashCode();
@@ -99,7 +96,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: eventId = (java.lang.String)value$; break;
     case 1: eventDate = (java.lang.String)value$; break;
@@ -129,7 +125,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setEventId(java.lang.String value) {
-    _hash = null;
     this.eventId = value;
   }
 
@@ -146,7 +141,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setEventDate(java.lang.String value) {
-    _hash = null;
     this.eventDate = value;
   }
 
@@ -165,7 +159,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    _hash = null;
     this.empiId = value;
   }
 
@@ -182,7 +175,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setPersonnelIds(java.util.List<java.lang.String> value) {
-    _hash = null;
     // Stored by reference, as in the constructor.
     this.personnelIds = value;
   }
@@ -200,7 +192,6 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
    */
   @Deprecated
   public void setScorable(java.lang.Boolean value) {
-    _hash = null;
     this.scorable = value;
   }
 
@@ -443,7 +434,7 @@ public class CommonPersonEvent extends SpecificRecordBase implements SpecificRec
     @Override
     public CommonPersonEvent build() {
       try {
-        // Fields are written directly on a fresh record, so its cached hash starts out empty.
+        // Fields are written directly on a fresh record.
         CommonPersonEvent record = new CommonPersonEvent();
         // Unset fields take the schema default. Every field except scorable has none, and that
         // failure surfaces as the AvroRuntimeException below.

@@ -67,11 +67,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
         return super.hashCode();
     }
 
-    /**
-     * Boxed so that null means "not yet computed"; a real hash of 0 still counts as cached.
-     */
-    private Integer _hash;
-
     @Override
     public org.apache.avro.Schema getSchema() {
         return SCHEMA$;
@@ -132,8 +127,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
     // Used by DatumReader. Applications should not call.
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, java.lang.Object value$) {
-        // The cache is cleared before the switch, so even a bad index drops it.
-        _hash = null;
         switch (field$) {
             case 0:
                 // The schema maps strings to java.lang.String, so a value of another type fails
@@ -175,8 +168,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setEmpiId(java.lang.String value) {
-        // Clears the cached hash so hashCode reflects the new value.
-        _hash = null;
         this.empiId = value;
     }
 
@@ -194,7 +185,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setProgramId(java.lang.String value) {
-        _hash = null;
         this.programId = value;
     }
 
@@ -212,7 +202,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setPopulationId(java.lang.String value) {
-        _hash = null;
         this.populationId = value;
     }
 
@@ -230,7 +219,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setNominalTime(java.lang.String value) {
-        _hash = null;
         this.nominalTime = value;
     }
 
@@ -248,7 +236,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setState(java.lang.String value) {
-        _hash = null;
         this.state = value;
     }
 
@@ -266,7 +253,6 @@ public class IdentificationOutcome extends org.apache.avro.specific.SpecificReco
      */
     @Deprecated
     public void setSupportingData(java.util.List<com.ixravio.pophealth.program.models.avro.outcome.DataPointLite> value) {
-        _hash = null;
         this.supportingData = value;
     }
 

@@ -33,11 +33,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
   private java.lang.String startDate;
   private java.lang.String endDate;
   private java.util.List<DataPointLite> supportingData;
-  /**
-   * Holds the cached hash code; null means it has not been computed yet. Because the marker is
-   * null rather than 0, a real hash of 0 is cached too.
-   */
-  private Integer hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -100,9 +95,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch, so it is dropped even when the index is out of range
-    // or the cast fails.
-    hash = null;
     switch (field$) {
     case 0: populationId = (java.lang.String)value$; break;
     case 1: empiId = (java.lang.String)value$; break;
@@ -136,9 +128,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setPopulationId(java.lang.String value) {
-    // Every setter clears the cached hash before assigning, so the next hashCode call recomputes
-    // it from the new value.
-    this.hash = null;
     this.populationId = value;
   }
 
@@ -159,7 +148,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setEmpiId(java.lang.String value) {
-    this.hash = null;
     this.empiId = value;
   }
 
@@ -180,7 +168,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    this.hash = null;
     this.programId = value;
   }
 
@@ -204,7 +191,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
   @Deprecated
   public void setNominalTime(java.lang.String value) {
     // The value is stored as given; the 12-character YYYYMMDDHHmm layout is not checked here.
-    this.hash = null;
     this.nominalTime = value;
   }
 
@@ -222,7 +208,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setDefinitionId(java.lang.String value) {
-    this.hash = null;
     this.definitionId = value;
   }
 
@@ -253,7 +238,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setStatus(java.lang.String value) {
-    this.hash = null;
     // Any string is accepted; the value is not checked against the listed statuses.
     this.status = value;
   }
@@ -275,7 +259,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setStartDate(java.lang.String value) {
-    this.hash = null;
     // Null is valid here, because this field's schema union lists null first. The 10-character
     // YYYY-MM-DD form is not checked.
     this.startDate = value;
@@ -298,7 +281,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    this.hash = null;
     this.endDate = value;
   }
 
@@ -307,8 +289,7 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    * @return * Flattened array of Supporting Data.
    */
   public java.util.List<DataPointLite> getSupportingData() {
-    // Returns the stored list itself, so edits made through it change this record without clearing
-    // the cached hash.
+    // Returns the stored list itself, so edits made through it change this record.
     return supportingData;
   }
 
@@ -319,7 +300,6 @@ public class InterventionOutcome extends org.apache.avro.specific.SpecificRecord
    */
   @Deprecated
   public void setSupportingData(java.util.List<DataPointLite> value) {
-    this.hash = null;
     this.supportingData = value;
   }
 

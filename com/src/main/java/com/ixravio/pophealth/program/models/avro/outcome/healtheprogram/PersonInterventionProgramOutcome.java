@@ -100,13 +100,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
     private java.util.List<InterventionOutcome> interventionOutcomes;
 
     /**
-     * Cache for hashCode(); null means not yet computed. Every record setter and put() sets it
-     * back to null so the next hashCode() recomputes. Changes made inside a list returned by a
-     * getter, or inside a nested record, do not reset it, so the cached value can then differ from
-     * the current contents.
-     */
-    private Integer _hash;
-    /**
      * Default constructor.  Starts with empty outcome lists; the other
      * fields are left unset.
      */
@@ -179,9 +172,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
     // Sets the field at the given schema position.
     @SuppressWarnings(value = "unchecked")
     public void put(int field, java.lang.Object value) {
-        // Cleared before the switch, so a call that then fails with "Bad index" or a
-        // ClassCastException has still dropped the cached hash.
-        _hash = null;
         // Uses the same position mapping as get(). A non-String for positions 0 to 4 throws
         // ClassCastException at once. The list casts are unchecked, so a list of the wrong element
         // type is accepted here and only fails when an element is read.
@@ -211,8 +201,7 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
                 interventionOutcomes = (java.util.List<InterventionOutcome>) value;
                 break;
             default:
-                // An unknown position throws the same way as in get(), after the cached hash has
-                // already been cleared.
+                // An unknown position throws the same way as in get().
                 throw new org.apache.avro.AvroRuntimeException("Bad index");
         }
     }
@@ -236,7 +225,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
     public void setPopulationId(java.lang.String value) {
         // Unlike Builder.setPopulationId, this setter does no schema check, so null is stored as
         // is. The same holds for the other record setters.
-        this._hash = null;
         this.populationId = value;
     }
 
@@ -257,7 +245,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setEmpiId(java.lang.String value) {
-        this._hash = null;
         this.empiId = value;
     }
 
@@ -278,7 +265,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setProgramId(java.lang.String value) {
-        this._hash = null;
         this.programId = value;
     }
 
@@ -301,7 +287,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setNominalTime(java.lang.String value) {
-        this._hash = null;
         this.nominalTime = value;
     }
 
@@ -326,7 +311,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setPopRecordProcessingVersion(java.lang.String value) {
-        this._hash = null;
         this.popRecordProcessingVersion = value;
     }
 
@@ -347,7 +331,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setIdentificationOutcome(IdentificationOutcome value) {
-        this._hash = null;
         this.identificationOutcome = value;
     }
 
@@ -358,8 +341,7 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      *      * for the program.
      */
     public java.util.List<StratificationOutcome> getStratificationOutcomes() {
-        // Returns the live list, not a copy. Adding to or removing from it changes this record
-        // without clearing the cached hash.
+        // Returns the live list, not a copy. Adding to or removing from it changes this record.
         return stratificationOutcomes;
     }
 
@@ -372,7 +354,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setStratificationOutcomes(java.util.List<StratificationOutcome> value) {
-        this._hash = null;
         this.stratificationOutcomes = value;
     }
 
@@ -395,7 +376,6 @@ public class PersonInterventionProgramOutcome extends org.apache.avro.specific.S
      */
     @Deprecated
     public void setInterventionOutcomes(java.util.List<InterventionOutcome> value) {
-        this._hash = null;
         this.interventionOutcomes = value;
     }
 

@@ -77,10 +77,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    * * Flattened array of Supporting Data.
    */
   private List<DataPointLite> supportingData;
-  // This holds the cached hash code, and null means it has not been computed yet. Only the setters
-  // and put reset it to null. Changing the elements of the supportingData list in place leaves the
-  // cached value as it was.
-  private Integer _hash;
 
   /**
    * Default constructor.
@@ -205,9 +201,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
   @SuppressWarnings(value = "unchecked")
   @Override
   public void put(int field$, Object value$) {
-    // The cache is cleared before the index is checked, so a bad index still drops the cached hash
-    // before throwing.
-    _hash = null;
     switch (field$) {
       case 0:
         empiId = (String) value$;
@@ -255,8 +248,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setEmpiId(String value) {
-    // Every setter resets the cached hash so the next hashCode() call sees the new value.
-    _hash = null;
     this.empiId = value;
   }
 
@@ -278,7 +269,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setProgramId(String value) {
-    _hash = null;
     this.programId = value;
   }
 
@@ -300,7 +290,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setPopulationId(String value) {
-    _hash = null;
     this.populationId = value;
   }
 
@@ -322,7 +311,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setNominalTime(String value) {
-    _hash = null;
     this.nominalTime = value;
   }
 
@@ -344,7 +332,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setId(String value) {
-    _hash = null;
     this.id = value;
   }
 
@@ -368,7 +355,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setState(String value) {
-    _hash = null;
     this.state = value;
   }
 
@@ -388,7 +374,6 @@ public class StratificationOutcome extends SpecificRecordBase implements Specifi
    */
   @Deprecated
   public void setSupportingData(List<DataPointLite> value) {
-    _hash = null;
     this.supportingData = value;
   }
 

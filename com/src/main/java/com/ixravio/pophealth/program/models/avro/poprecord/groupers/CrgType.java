@@ -25,8 +25,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
     }
   }
 
-  /** Cached hash code; reset whenever a field changes. */
-  private Integer _hash;
   private Grouper3MCode crg;
   private Grouper3MCode aggregatedCrg1;
   private Grouper3MCode aggregatedCrg2;
@@ -78,12 +76,10 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   }
 
   /**
-   * Uses the same index order as get. The cache is cleared before the switch, so a bad index still
-   * drops the cached hash. A value that is not a Grouper3MCode fails the cast, while null is
-   * stored as is.
+   * Uses the same index order as get. A value that is not a Grouper3MCode fails the cast, while
+   * null is stored as is.
    */
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
       case 0: crg = (Grouper3MCode) value$; break;
       case 1: aggregatedCrg1 = (Grouper3MCode) value$; break;
@@ -102,8 +98,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   /** Sets the value of the 'crg' field. */
   @Deprecated
   public void setCrg(Grouper3MCode value) {
-    // Clears the cached hash so the next hashCode reflects the new value.
-    _hash = null;
     this.crg = value;
   }
 
@@ -115,7 +109,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   /** Sets the value of the 'aggregatedCrg1' field. */
   @Deprecated
   public void setAggregatedCrg1(Grouper3MCode value) {
-    _hash = null;
     this.aggregatedCrg1 = value;
   }
 
@@ -127,7 +120,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   /** Sets the value of the 'aggregatedCrg2' field. */
   @Deprecated
   public void setAggregatedCrg2(Grouper3MCode value) {
-    _hash = null;
     this.aggregatedCrg2 = value;
   }
 
@@ -139,7 +131,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   /** Sets the value of the 'aggregatedCrg3' field. */
   @Deprecated
   public void setAggregatedCrg3(Grouper3MCode value) {
-    _hash = null;
     this.aggregatedCrg3 = value;
   }
 
@@ -151,7 +142,6 @@ public class CrgType extends org.apache.avro.specific.SpecificRecordBase impleme
   /** Sets the value of the 'healthStatus' field. */
   @Deprecated
   public void setHealthStatus(Grouper3MCode value) {
-    _hash = null;
     this.healthStatus = value;
   }
 

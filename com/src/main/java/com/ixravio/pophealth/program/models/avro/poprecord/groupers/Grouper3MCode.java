@@ -38,9 +38,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
 
     public static final org.apache.avro.Schema SCHEMA$;
 
-    /** Cached hash code; cleared whenever a field changes. */
-    private java.lang.Integer _hash;
-
     /**
      * The list of processed values (i.e.: transformation of the raw). Sometimes the processedValue is not
      * equal to the Grouper3MCode.rawValue.
@@ -175,10 +172,8 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
     @SuppressWarnings(value = "unchecked")
     @Override
     public void put(int field$, java.lang.Object value$) {
-        // The cache is cleared before the index is checked, so even a call that ends in "Bad
-        // index" resets it. A value of the wrong type fails the cast with ClassCastException. The
-        // elements of a list are not checked at all.
-        _hash = null;
+        // A value of the wrong type fails the cast with ClassCastException. The elements of a list
+        // are not checked at all.
         switch (field$) {
         case 0:
             processedValues = (java.util.List<java.lang.String>) value$;
@@ -220,8 +215,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setProcessedValues(java.util.List<java.lang.String> value) {
-        // Like every setter, this resets the cached hash before storing the new value.
-        _hash = null;
         this.processedValues = value;
     }
 
@@ -242,7 +235,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setOccurrence(java.lang.Integer value) {
-        _hash = null;
         this.occurrence = value;
     }
 
@@ -263,7 +255,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setDescription(java.lang.String value) {
-        _hash = null;
         this.description = value;
     }
 
@@ -284,7 +275,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setRawValue(java.lang.String value) {
-        _hash = null;
         this.rawValue = value;
     }
 
@@ -305,7 +295,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setReturnCode(java.lang.Integer value) {
-        _hash = null;
         this.returnCode = value;
     }
 
@@ -326,7 +315,6 @@ public class Grouper3MCode extends SpecificRecordBase implements SpecificRecord 
      */
     @Deprecated
     public void setGrouperOutputApiName(java.lang.String value) {
-        _hash = null;
         this.grouperOutputApiName = value;
     }
 

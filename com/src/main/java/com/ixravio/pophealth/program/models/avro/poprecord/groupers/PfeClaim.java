@@ -13,12 +13,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    * Parsed once when the class loads and shared by every instance and builder.
    */
   public static final org.apache.avro.Schema SCHEMA$;
-  /**
-   * Cached hash. It is null until hashCode runs, and every setter and put resets it to null. Any
-   * new code path that changes a field has to do the same, or hashCode keeps returning the old
-   * value.
-   */
-  private Integer _hash;
 
   /**
    * Same instance as getSchema(), but reachable without a record.
@@ -169,8 +163,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so the cached hash is dropped even when a bad index throws.
-    _hash = null;
     switch (field$) {
     // The unchecked casts assume the reader supplies values matching the schema. A mismatch fails
     // here with ClassCastException.
@@ -197,8 +189,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimEditsDisposition(Grouper3MCode value) {
-    // Every setter on the record clears the cached hash before storing the new value.
-    this._hash = null;
     this.claimEditsDisposition = value;
   }
 
@@ -215,7 +205,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimUnderlyingSubsystemReturnCodeClaimId(java.lang.String value) {
-    this._hash = null;
     this.claimUnderlyingSubsystemReturnCodeClaimId = value;
   }
 
@@ -232,7 +221,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimEditsClaimId(java.lang.String value) {
-    this._hash = null;
     this.claimEditsClaimId = value;
   }
 
@@ -240,8 +228,7 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    * Gets the value of the 'claimEdits' field.
    */
   public java.util.List<Grouper3MCode> getClaimEdits() {
-    // Returns the live list, not a copy. Changes made through it show up in this record but leave
-    // the cached hash in place.
+    // Returns the live list, not a copy. Changes made through it show up in this record.
     return claimEdits;
   }
 
@@ -251,7 +238,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimEdits(java.util.List<Grouper3MCode> value) {
-    this._hash = null;
     this.claimEdits = value;
   }
 
@@ -268,7 +254,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimItemEdits(java.util.List<Grouper3MCode> value) {
-    this._hash = null;
     this.claimItemEdits = value;
   }
 
@@ -285,7 +270,6 @@ public class PfeClaim extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setClaimUnderlyingSubsystemReturnCode(java.util.List<Grouper3MCode> value) {
-    this._hash = null;
     this.claimUnderlyingSubsystemReturnCode = value;
   }
 

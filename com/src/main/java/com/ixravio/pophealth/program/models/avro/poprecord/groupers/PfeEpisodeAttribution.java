@@ -41,11 +41,6 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
       throw new SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash. Null means it has not been computed yet. put and every setter reset it, so the
-   * next hashCode call recomputes it from the current fields.
-   */
-  private Integer _hash = null;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -83,9 +78,7 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The hash is reset before the cast. A value of the wrong type still clears the cache and then
-    // fails with ClassCastException.
-    _hash = null;
+    // A value of the wrong type fails with ClassCastException.
     switch (field$) {
     case 0: providerId = (ProviderId)value$; break;
     case 1: amount = (String)value$; break;
@@ -98,7 +91,6 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
   }
   @Deprecated
   public void setProviderId(ProviderId value) {
-    _hash = null;
     providerId = value;
   }
   public String getAmount() {
@@ -119,7 +111,6 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
 
   @Deprecated
   public void setAmount(String value) {
-    _hash = null;
     amount = value;
   }
   public List<String> getClaimIds() {
@@ -127,7 +118,6 @@ public class PfeEpisodeAttribution extends SpecificRecordBase implements Specifi
   }
   @Deprecated
   public void setClaimIds(List<String> value) {
-    _hash = null;
     claimIds = value;
   }
 

@@ -26,8 +26,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   public static final org.apache.avro.Schema SCHEMA$;
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /** Cached hash code; reset whenever a field changes. */
-  private java.lang.Integer _hash;
   private com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode disqualificationReason;
   private java.lang.String endDate;
   private java.lang.String eventId;
@@ -121,10 +119,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cache is cleared before the switch so hashCode cannot return a value computed from the
-    // previous field contents. It is cleared even when the index is out of range; that only costs
-    // one extra recomputation later.
-    _hash = null;
     switch (field$) {
     // A value of the wrong class for a non-list field throws ClassCastException here. For the list
     // fields the cast is unchecked: a wrong element type is not caught on assignment and only
@@ -191,9 +185,7 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setDisqualificationReason(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    // The cache is cleared so the next hashCode reflects the new value. The value is stored by
-    // reference.
-    _hash = null;
+    // The value is stored by reference.
     this.disqualificationReason = value;
   }
 
@@ -218,8 +210,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setEndDate(java.lang.String value) {
-    // Clearing _hash keeps hashCode consistent with the replaced date string.
-    _hash = null;
     this.endDate = value;
   }
 
@@ -244,9 +234,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setEventId(java.lang.String value) {
-    // Clearing _hash here is required; otherwise hashCode would keep the value computed for the
-    // old id.
-    _hash = null;
     this.eventId = value;
   }
 
@@ -271,7 +258,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setStartDate(java.lang.String value) {
-    _hash = null;
     this.startDate = value;
   }
 
@@ -337,7 +323,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
   @Deprecated
   public void setType(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
     // The Grouper3MCode is stored by reference, so it stays shared with the caller.
-    _hash = null;
     this.type = value;
   }
 
@@ -362,7 +347,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setTotalResourceAmount(java.lang.String value) {
-    _hash = null;
     this.totalResourceAmount = value;
   }
 
@@ -395,9 +379,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setGroupingStatus(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    // The cache is dropped before the nested record is replaced, so hashCode recomputes over the
-    // new value.
-    _hash = null;
     this.groupingStatus = value;
   }
 
@@ -426,7 +407,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
   public void setSourceClaimIds(java.util.List<java.lang.String> value) {
     // The list is stored by reference; later changes the caller makes to it also change this
     // record.
-    _hash = null;
     this.sourceClaimIds = value;
   }
 
@@ -453,8 +433,7 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
    */
   @Deprecated
   public void setEventEpisodes(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.PfeEventEpisode> value) {
-    // The list is stored by reference, and the hash cache is cleared so hashCode recomputes.
-    _hash = null;
+    // The list is stored by reference.
     this.eventEpisodes = value;
   }
 
@@ -482,7 +461,6 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
   @Deprecated
   public void setEdits(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode> value) {
     // The list is stored by reference, not copied.
-    _hash = null;
     this.edits = value;
   }
 
@@ -906,8 +884,7 @@ public class PfeEvent extends org.apache.avro.specific.SpecificRecordBase implem
     public PfeEvent build() {
       try {
         // The deprecated no-arg constructor only supplies an instance; every field it initialises
-        // is overwritten below. _hash starts null, so the first hashCode call on the result
-        // computes it.
+        // is overwritten below.
         PfeEvent record = new PfeEvent();
         // Each field takes the builder's value only when its flag is set, otherwise the schema
         // default. Set values are passed by reference, so the built record shares its lists with

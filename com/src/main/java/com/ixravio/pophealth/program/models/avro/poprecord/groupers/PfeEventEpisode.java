@@ -38,11 +38,6 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
       throw new SchemaParseException(e);
     }
   }
-  /**
-   * Cached hash. Null means it has not been computed. put and all setters clear it, so hashCode
-   * recomputes after any change made through them.
-   */
-  private Integer _hash = null;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -85,9 +80,7 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
   }
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the cast. A value of the wrong type still resets it and then
-    // fails with ClassCastException.
-    _hash = null;
+    // A value of the wrong type fails with ClassCastException.
     switch (field$) {
     case 0: episodeAllocationEndDate = (String)value$; break;
     case 1: episodeAllocationStartDate = (String)value$; break;
@@ -103,7 +96,6 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
   }
   @Deprecated
   public void setEpisodeAllocationEndDate(String value) {
-    _hash = null;
     episodeAllocationEndDate = value;
   }
   public String getEpisodeAllocationStartDate() {
@@ -111,18 +103,16 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
   }
   @Deprecated
   public void setEpisodeAllocationStartDate(String value) {
-    _hash = null;
     episodeAllocationStartDate = value;
   }
   /**
-   * Returns the nested record itself, so changes made to it bypass this record's hash reset.
+   * Returns the nested record itself.
    */
   public Grouper3MCode getEpisodeFinalResourceWindowIndicator() {
     return episodeFinalResourceWindowIndicator;
   }
   @Deprecated
   public void setEpisodeFinalResourceWindowIndicator(Grouper3MCode value) {
-    _hash = null;
     episodeFinalResourceWindowIndicator = value;
   }
   public String getEpisodeResourceAllocationAmount() {
@@ -130,7 +120,6 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
   }
   @Deprecated
   public void setEpisodeResourceAllocationAmount(String value) {
-    _hash = null;
     episodeResourceAllocationAmount = value;
   }
   public String getEpisodeId() {
@@ -138,7 +127,6 @@ public class PfeEventEpisode extends SpecificRecordBase implements SpecificRecor
   }
   @Deprecated
   public void setEpisodeId(String value) {
-    _hash = null;
     episodeId = value;
   }
 

@@ -39,12 +39,6 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
         }
     }
 
-    /**
-     * Cached hash; null means not yet computed or out of date. Every path that reassigns a field
-     * must reset it to null, as put and the setters do.
-     */
-    private Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -100,9 +94,6 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
      */
     @SuppressWarnings(value="unchecked")
     public void put(int field$, Object value$) {
-      // Reset before the switch, so even a put with a bad index drops the cached hash.
-      _hash = null;
-
         switch (field$) {
         case 0: patientEditDisposition = (Grouper3MCode)value$; break;
         case 1: patientEdits = (java.util.List<Grouper3MCode>)value$; break;
@@ -123,7 +114,6 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
      */
     @Deprecated
     public void setPatientEditDisposition(Grouper3MCode value) {
-        _hash = null;
         this.patientEditDisposition = value;
     }
 
@@ -140,7 +130,6 @@ public class PfePatientEdit extends org.apache.avro.specific.SpecificRecordBase 
      */
     @Deprecated
     public void setPatientEdits(java.util.List<Grouper3MCode> value) {
-        _hash = null;
         this.patientEdits = value;
     }
 

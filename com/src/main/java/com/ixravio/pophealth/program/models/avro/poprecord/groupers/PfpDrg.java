@@ -20,8 +20,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * both return this object.
    */
   public static final org.apache.avro.Schema SCHEMA$;
-  // Cached hash code, reset whenever a field changes.
-  private java.lang.Integer _hash;
   /**
    * Members in schema order. Each member's index for get, put and the Builder flags is its
    * position here, counted from 0: id is 0, supportingFacts is 3, itemFinalEapg is 11 and
@@ -190,9 +188,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    */
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // This is cleared before the switch, so a put with a bad index still clears the cached hash
-    // before it throws.
-    _hash = null;
     switch (field$) {
     // put(0, null) stores null in id, even though the schema type does not allow it.
     case 0: id = (java.lang.String)value$; break;
@@ -220,7 +215,7 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
     case 20: underlyingAprReturnCode = (com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode)value$; break;
     case 21: underlyingCrgReturnCode = (com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode)value$; break;
     case 22: underlyingEapgReturnCode = (com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode)value$; break;
-    // An unknown index throws, but only after _hash was already cleared above.
+    // An unknown index throws.
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
@@ -239,10 +234,8 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
      * The id is hash of fields: empiPersonMetadata.empiPersonId + claimId + preventableGroup.rawValue   * @param value the value to set.
    */
   @Deprecated public void setId(java.lang.String value) {
-    // Every setter on the record clears the cached hash before it writes, so the next hashCode
-    // reflects the new value. These setters skip the schema check that Builder setters run, so
-    // null is stored here even for id.
-    _hash = null;
+    // These setters skip the schema check that Builder setters run, so null is stored here even
+    // for id.
     this.id = value;
   }
 
@@ -258,7 +251,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * * Field contains meta information related to EMPI Person.   * @param value the value to set.
    */
   @Deprecated public void setEmpiPersonMetadata(com.ixravio.pophealth.program.models.avro.poprecord.EmpiVersionedPersonId value) {
-    _hash = null;
     this.empiPersonMetadata = value;
   }
 
@@ -274,7 +266,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * * The processing version, for which pipeline was ran, and data was produced. Format yyyy/MM/dd/HHmm   * @param value the value to set.
    */
   @Deprecated public void setProcessingVersion(java.lang.String value) {
-    _hash = null;
     // Any string is stored. Nothing here checks the format named in the schema doc.
     this.processingVersion = value;
   }
@@ -291,7 +282,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * * Supporting facts that helped generating this DRG.   * @param value the value to set.
    */
   @Deprecated public void setSupportingFacts(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.SupportingFact> value) {
-    _hash = null;
     // Holds the given list by reference. Null is stored as given, even though the schema default
     // for this field is an empty list.
     this.supportingFacts = value;
@@ -325,7 +315,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
      * API: PfpOut_PreventableGroup   * @param value the value to set.
    */
   @Deprecated public void setPreventableGroup(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     // Any Grouper3MCode is stored. Nothing here checks which preventable group letter its rawValue
     // carries.
     this.preventableGroup = value;
@@ -344,7 +333,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setAggregatedClinicalRiskGroup1(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.aggregatedClinicalRiskGroup1 = value;
   }
 
@@ -361,7 +349,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setAggregatedClinicalRiskGroup2(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.aggregatedClinicalRiskGroup2 = value;
   }
 
@@ -378,7 +365,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setAggregatedClinicalRiskGroup3(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.aggregatedClinicalRiskGroup3 = value;
   }
 
@@ -395,7 +381,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setClinicalRiskGroup(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.clinicalRiskGroup = value;
   }
 
@@ -412,7 +397,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setEmergencyRoomClass(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.emergencyRoomClass = value;
   }
 
@@ -429,7 +413,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setFromAnotherFacility(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.fromAnotherFacility = value;
   }
 
@@ -446,9 +429,7 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setItemFinalEapg(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode> value) {
-    _hash = null;
-    // The list is held by reference. Changing it in place later does not clear the cached hash;
-    // only this setter and put do.
+    // The list is held by reference.
     this.itemFinalEapg = value;
   }
 
@@ -465,9 +446,7 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setItemFinalEapgCategory(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode> value) {
-    _hash = null;
-    // Same rule as itemFinalEapg: the list is held by reference, and in-place changes leave the
-    // cached hash as it was.
+    // Same rule as itemFinalEapg: the list is held by reference.
     this.itemFinalEapgCategory = value;
   }
 
@@ -484,7 +463,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setPreventableStatus(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.preventableStatus = value;
   }
 
@@ -501,7 +479,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setItemPreventableStatus(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode> value) {
-    _hash = null;
     // Holds the caller's list; null is stored as given.
     this.itemPreventableStatus = value;
   }
@@ -519,7 +496,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setPreventableReason(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.preventableReason = value;
   }
 
@@ -536,7 +512,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setItemPreventableReason(java.util.List<com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode> value) {
-    _hash = null;
     // Holds the caller's list; null is stored as given.
     this.itemPreventableReason = value;
   }
@@ -554,7 +529,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setMedicalEapg(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.medicalEapg = value;
   }
 
@@ -571,7 +545,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setPrimaryEapg(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.primaryEapg = value;
   }
 
@@ -588,7 +561,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setOverlappingAdmissionClaimId(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.overlappingAdmissionClaimId = value;
   }
 
@@ -605,7 +577,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setUnderlyingAprReturnCode(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.underlyingAprReturnCode = value;
   }
 
@@ -622,7 +593,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setUnderlyingCrgReturnCode(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.underlyingCrgReturnCode = value;
   }
 
@@ -639,7 +609,6 @@ public class PfpDrg extends org.apache.avro.specific.SpecificRecordBase implemen
    * @param value the value to set.
    */
   @Deprecated public void setUnderlyingEapgReturnCode(com.ixravio.pophealth.program.models.avro.poprecord.groupers.Grouper3MCode value) {
-    _hash = null;
     this.underlyingEapgReturnCode = value;
   }
 

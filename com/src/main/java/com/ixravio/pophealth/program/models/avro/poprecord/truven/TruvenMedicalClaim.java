@@ -71,11 +71,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 * field by name. It must stay public, static and named SCHEMA$.
 	 */
 	public static final Schema SCHEMA$;
-	/**
-	 * Cached result of hashCode; null means not yet computed. Every path that replaces a field
-	 * value, put and each setter, sets it back to null so the next hashCode recomputes.
-	 */
-	private Integer _hash;
 
 	/**
 	 * Gives the schema without an instance; it is the same object that getSchema returns on every
@@ -205,9 +200,7 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	@SuppressWarnings(value = "unchecked")
 	@Override
 	public void put(final int field$, final java.lang.Object value$) {
-		// The cache is cleared before the switch. On an unknown index nothing is assigned, and
-		// only the cached hash is lost.
-		this._hash = null;
+		// On an unknown index nothing is assigned.
 		switch (field$) {
 		case 0:
 			// Unchecked cast: only the List type is checked at run time. A list holding anything
@@ -275,9 +268,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setSupportingFacts(final java.util.List<SupportingFact> value) {
-		// Each record setter clears the cached hash before assigning, the same as put. A new
-		// setter has to do the same, or hashCode keeps returning the old value.
-		_hash = null;
 		this.supportingFacts = value;
 	}
 
@@ -296,7 +286,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setId(final java.lang.String value) {
-		_hash = null;
 		this.id = value;
 	}
 
@@ -313,7 +302,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setAdmitType(final java.lang.String value) {
-		_hash = null;
 		this.admitType = value;
 	}
 
@@ -334,7 +322,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setRecordType(final java.lang.String value) {
-		_hash = null;
 		this.recordType = value;
 	}
 
@@ -351,7 +338,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setFacilityType(final java.lang.String value) {
-		_hash = null;
 		this.facilityType = value;
 	}
 
@@ -368,7 +354,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setFacilityProfessionalLinkId(final java.lang.String value) {
-		_hash = null;
 		this.facilityProfessionalLinkId = value;
 	}
 
@@ -389,7 +374,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setStandardPlace(final java.lang.String value) {
-		_hash = null;
 		this.standardPlace = value;
 	}
 
@@ -410,7 +394,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setStandardGroup(final java.lang.String value) {
-		_hash = null;
 		this.standardGroup = value;
 	}
 
@@ -435,7 +418,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setProcedureGroup(final java.lang.String value) {
-		_hash = null;
 		this.procedureGroup = value;
 	}
 
@@ -456,7 +438,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setStandardProvider(final java.lang.String value) {
-		_hash = null;
 		this.standardProvider = value;
 	}
 
@@ -473,7 +454,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setServiceSubCategory(final java.lang.String value) {
-		_hash = null;
 		this.serviceSubCategory = value;
 	}
 
@@ -492,7 +472,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setErObservationFlag(final java.lang.String value) {
-		_hash = null;
 		this.erObservationFlag = value;
 	}
 
@@ -513,7 +492,6 @@ public class TruvenMedicalClaim extends org.apache.avro.specific.SpecificRecordB
 	 */
 	@Deprecated
 	public void setAdmissionId(final java.lang.String value) {
-		_hash = null;
 		this.admissionId = value;
 	}
 

@@ -41,12 +41,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
         }
     }
 
-    /**
-     * Cached hash; null means not yet computed or out of date. Any code that reassigns a field
-     * must set it to null, as put and every setter do.
-     */
-    private Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -114,9 +108,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @SuppressWarnings(value="unchecked")
     public void put(int field$, Object value$) {
-      // Reset before the switch, so a put with a bad index still drops the cached hash.
-      _hash = null;
-
         switch (field$) {
         // This cast does not check element types. A list holding other objects fails only when an
         // element is later read as a SupportingFact.
@@ -142,7 +133,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setSupportingFacts(java.util.List<SupportingFact> value) {
-        _hash = null;
         this.supportingFacts = value;
     }
 
@@ -159,7 +149,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setId(java.lang.String value) {
-        _hash = null;
         this.id = value;
     }
 
@@ -176,7 +165,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setGenericName(java.lang.String value) {
-        _hash = null;
         this.genericName = value;
     }
 
@@ -193,7 +181,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setProductName(java.lang.String value) {
-        _hash = null;
         this.productName = value;
     }
 
@@ -210,7 +197,6 @@ public class TruvenPharmacyClaim extends org.apache.avro.specific.SpecificRecord
      */
     @Deprecated
     public void setServiceSubCategory(java.lang.String value) {
-        _hash = null;
         this.serviceSubCategory = value;
     }
 

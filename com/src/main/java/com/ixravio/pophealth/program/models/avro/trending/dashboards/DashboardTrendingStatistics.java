@@ -43,8 +43,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
   private Long currentAffiliatedUnAttributedPersonsTotal;
   private Long currentAffiliatedUnAttributedScorablePersonsTotal;
 
-  private Integer _hash;
-
   static {
     try {
       SCHEMA$ = new Schema.Parser().parse(new ByteArrayInputStream(schemaBytes));
@@ -133,7 +131,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    _hash = null;
     switch (field$) {
     case 0: id = (String)value$; break;
     case 1: compositePercentage = (StandardMetricTrending)value$; break;
@@ -171,7 +168,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setId(String value) {
-    _hash = null;
     this.id = value;
   }
 
@@ -190,7 +186,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCompositePercentage(StandardMetricTrending value) {
-    _hash = null;
     this.compositePercentage = value;
   }
 
@@ -209,7 +204,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCompletionPercentage(StandardMetricTrending value) {
-    _hash = null;
     this.completionPercentage = value;
   }
 
@@ -228,7 +222,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setResponsibleCompositePercentage(StandardMetricTrending value) {
-    _hash = null;
     this.responsibleCompositePercentage = value;
   }
 
@@ -247,7 +240,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setResponsibleCompletionPercentage(StandardMetricTrending value) {
-    _hash = null;
     this.responsibleCompletionPercentage = value;
   }
 
@@ -266,7 +258,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentScorablePersonsTotal(Long value) {
-    _hash = null;
     this.currentScorablePersonsTotal = value;
   }
 
@@ -285,7 +276,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentAttributedPersonsTotal(Long value) {
-    _hash = null;
     this.currentAttributedPersonsTotal = value;
   }
 
@@ -304,7 +294,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentScorableResponsibleTotal(Long value) {
-    _hash = null;
     this.currentScorableResponsibleTotal = value;
   }
 
@@ -323,7 +312,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentResponsibleTotal(Long value) {
-    _hash = null;
     this.currentResponsibleTotal = value;
   }
 
@@ -342,7 +330,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setMaraAttributedRiskScore(List<MaraRiskScore> value) {
-    _hash = null;
     this.maraAttributedRiskScore = value;
   }
 
@@ -361,7 +348,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setMaraResponsibleRiskScore(List<MaraRiskScore> value) {
-    _hash = null;
     this.maraResponsibleRiskScore = value;
   }
 
@@ -380,7 +366,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setRawMaraAttributedRiskScore(List<MaraRiskScore> value) {
-    _hash = null;
     this.rawMaraAttributedRiskScore = value;
   }
 
@@ -399,7 +384,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setRawMaraResponsibleRiskScore(List<MaraRiskScore> value) {
-    _hash = null;
     this.rawMaraResponsibleRiskScore = value;
   }
 
@@ -418,7 +402,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setAttributedPersonRegistryStatistics(List<RegistryTrending> value) {
-    _hash = null;
     this.attributedPersonRegistryStatistics = value;
   }
 
@@ -437,7 +420,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setResponsibleRegistryStatistics(List<RegistryTrending> value) {
-    _hash = null;
     this.responsibleRegistryStatistics = value;
   }
 
@@ -456,7 +438,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentAffiliatedUnAttributedPersonsTotal(Long value) {
-    _hash = null;
     this.currentAffiliatedUnAttributedPersonsTotal = value;
   }
 
@@ -475,7 +456,6 @@ public class DashboardTrendingStatistics extends SpecificRecordBase implements S
    */
   @Deprecated
   public void setCurrentAffiliatedUnAttributedScorablePersonsTotal(Long value) {
-    _hash = null;
     this.currentAffiliatedUnAttributedScorablePersonsTotal = value;
   }
 

@@ -122,13 +122,6 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
         }
     }
 
-    /**
-     * Null means the hash has not been computed yet. Only put and the two setters clear it once it
-     * is set. The all-args constructor and build start from a fresh instance, where it is already
-     * null.
-     */
-    private Integer cachedHash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -188,9 +181,6 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
     @SuppressWarnings(value = "unchecked")
     @Override
     public void put(final int field$, final java.lang.Object value$) {
-        // Cleared before the switch, so a value written by a reader is never paired with a hash
-        // computed from the previous value.
-        this.cachedHash = null;
         switch (field$) {
             case 0:
                 // The reader builds the nested statistics record as DashboardTrendingStatistics,
@@ -221,9 +211,7 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
      */
     @Deprecated
     public void setOrganizationTrendingStatistics(final DashboardTrendingStatistics value) {
-        // Clearing the cache keeps hashCode consistent with the new statistics object. The object
-        // is stored by reference, not copied.
-        this.cachedHash = null;
+        // The object is stored by reference, not copied.
         this.organizationTrendingStatistics = value;
     }
 
@@ -244,8 +232,6 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
      */
     @Deprecated
     public void setCreatedDtTm(final java.lang.String value) {
-        // Clearing the cache keeps hashCode consistent with the new timestamp string.
-        this.cachedHash = null;
         this.createdDtTm = value;
     }
 
@@ -443,8 +429,7 @@ public class OrganizationDashboardTrending extends org.apache.avro.specific.Spec
         @Override
         public OrganizationDashboardTrending build() {
             try {
-                // The fields are assigned directly rather than through the setters. This skips the
-                // cache reset, which a new instance does not need.
+                // The fields are assigned directly rather than through the setters.
                 final OrganizationDashboardTrending record = new OrganizationDashboardTrending();
                 // An unset field falls back to its schema default. Neither field declares one, so
                 // defaultValue throws. Both fields must be set before build.

@@ -15,12 +15,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 		return SCHEMA$;
 	}
 
-	/**
-	 * Cache for hashCode. Null means the hash is not computed yet. Every setter and put clears it,
-	 * so a new assignment to a field must clear it as well.
-	 */
-	private Integer _hash;
-
 	// Not cached: lists and nested records can change in place, past put and the setters.
 	@Override
 	public int hashCode() {
@@ -119,9 +113,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	// Used by DatumReader. Applications should not call.
 	@Override
 	public void put(int field$, Object value$) {
-		// Cleared before the switch, so the cached hash is dropped even when the index is
-		// rejected.
-		_hash = null;
 		switch (field$) {
 		case 0:
 			programId = (java.lang.String) value$;
@@ -164,7 +155,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	@Deprecated
 	public void setProgramId(java.lang.String value) {
-		_hash = null;
 		this.programId = value;
 	}
 
@@ -186,7 +176,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	@Deprecated
 	public void setFullyQualifiedName(java.lang.String value) {
-		_hash = null;
 		this.fullyQualifiedName = value;
 	}
 
@@ -210,7 +199,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	@Deprecated
 	public void setCompositePercentage(StandardMetricTrending value) {
-		_hash = null;
 		this.compositePercentage = value;
 	}
 
@@ -234,7 +222,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	@Deprecated
 	public void setCompletionPercentage(StandardMetricTrending value) {
-		_hash = null;
 		this.completionPercentage = value;
 	}
 
@@ -258,7 +245,6 @@ public class RegistryMeasureTrending extends org.apache.avro.specific.SpecificRe
 	 */
 	@Deprecated
 	public void setTotalCount(Long value) {
-		_hash = null;
 		this.totalCount = value;
 	}
 

@@ -69,8 +69,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
-  // Cached hash code, reset whenever a field changes.
-  private Integer _hash;
   // Not cached: lists and nested records can change in place, past put and the setters.
   @Override
   public int hashCode() {
@@ -80,8 +78,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // Cleared before the switch, so even a call with a bad index drops the cached hash.
-    _hash = null;
     switch (field$) {
     case 0: programId = (java.lang.String)value$; break;
     case 1: registryTrendingMeasures = (java.util.List<com.ixravio.pophealth.program.models.avro.trending.dashboards.RegistryMeasureTrending>)value$; break;
@@ -109,9 +105,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setProgramId(java.lang.String value) {
-    // Each record setter resets the cached hash before storing the new value, so the next
-    // hashCode() recomputes it.
-    _hash = null;
     this.programId = value;
   }
 
@@ -129,7 +122,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setRegistryTrendingMeasures(java.util.List<com.ixravio.pophealth.program.models.avro.trending.dashboards.RegistryMeasureTrending> value) {
-    _hash = null;
     this.registryTrendingMeasures = value;
   }
 
@@ -147,7 +139,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setCompositePercentage(com.ixravio.pophealth.program.models.avro.trending.dashboards.StandardMetricTrending value) {
-    _hash = null;
     this.compositePercentage = value;
   }
 
@@ -165,7 +156,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setCompletionPercentage(com.ixravio.pophealth.program.models.avro.trending.dashboards.StandardMetricTrending value) {
-    _hash = null;
     this.completionPercentage = value;
   }
 
@@ -183,7 +173,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setRegistryMaraRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-    _hash = null;
     this.registryMaraRiskScore = value;
   }
 
@@ -201,7 +190,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setRawRegistryMaraRiskScore(java.util.List<com.ixravio.pophealth.program.models.avro.riskscore.MaraRiskScore> value) {
-    _hash = null;
     this.rawRegistryMaraRiskScore = value;
   }
 
@@ -219,7 +207,6 @@ public class RegistryTrending extends org.apache.avro.specific.SpecificRecordBas
    * @param value the value to set.
    */
   @Deprecated public void setTotalCount(java.lang.Long value) {
-    _hash = null;
     this.totalCount = value;
   }
 

@@ -30,8 +30,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
    * read this one instance, so all records of this class share one schema object.
    */
   public static final org.apache.avro.Schema SCHEMA$;
-  /** Cached hash code, reset whenever a field changes */
-  private Integer _hash;
   /** * The id of the methodology the trending data was derived from. */
   private String methodologyId;
   /** * The id of the class whose scoring this object describes. */
@@ -132,9 +130,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   // Sets the field value at the given schema index.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
-    // The cached hash is cleared before the switch. It is therefore cleared even when the index is
-    // bad and the call throws, which costs only a recomputation.
-    _hash = null;
     switch (field$) {
     case 0: methodologyId = (String)value$; break;
     case 1: classId = (String)value$; break;
@@ -160,9 +155,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * The id of the methodology the trending data was derived from. */
   @Deprecated
   public void setMethodologyId(String value) {
-    // Each setter clears the cached hash before assigning, keeping hashCode consistent with the
-    // new value.
-    _hash = null;
     this.methodologyId = value;
   }
   /** * The id of the class whose scoring this object describes. */
@@ -172,7 +164,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * The id of the class whose scoring this object describes. */
   @Deprecated
   public void setClassId(String value) {
-    _hash = null;
     this.classId = value;
   }
   /** * The unique identifier of the scoring plan reference build associated with this scoring output. */
@@ -182,7 +173,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * The unique identifier of the scoring plan reference build associated with this scoring output. */
   @Deprecated
   public void setScoringPlanId(String value) {
-    _hash = null;
     this.scoringPlanId = value;
   }
   /** * The version of score plan for which this trending model has been built. */
@@ -192,19 +182,16 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * The version of score plan for which this trending model has been built. */
   @Deprecated
   public void setScoringPlanVersion(String value) {
-    _hash = null;
     this.scoringPlanVersion = value;
   }
   /** * The measures contained in the trending data. There will always be at least one measure. */
   public java.util.List<com.ixravio.pophealth.program.models.avro.trending.scorecards.MeasureTrendPoint> getMeasureTrendPoints() {
-    // This returns the stored list itself. Editing it changes the record but leaves any cached
-    // hash in place.
+    // This returns the stored list itself. Editing it changes the record.
     return measureTrendPoints;
   }
   /** * The measures contained in the trending data. There will always be at least one measure. */
   @Deprecated
   public void setMeasureTrendPoints(java.util.List<com.ixravio.pophealth.program.models.avro.trending.scorecards.MeasureTrendPoint> value) {
-    _hash = null;
     // The list is stored by reference, not copied, so later changes through the caller's reference
     // change this record too.
     this.measureTrendPoints = value;
@@ -220,7 +207,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
      * ISO 8601 Date Format YYYY-MM-DD hh:mm:ss. */
   @Deprecated
   public void setCreatedDtTm(String value) {
-    _hash = null;
     this.createdDtTm = value;
   }
   /** * This value comes from the scorecard's qualityScore.
@@ -232,7 +218,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
      * quality scores are represented in java.math.BigDecimal.toPlainString() format. */
   @Deprecated
   public void setQualityScore(String value) {
-    _hash = null;
     this.qualityScore = value;
   }
   /** * This value comes from the scorecard's completeCount. */
@@ -242,7 +227,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * This value comes from the scorecard's completeCount. */
   @Deprecated
   public void setCompleteCount(Integer value) {
-    _hash = null;
     this.completeCount = value;
   }
   /** * This value comes from the scorecard's incompleteCount. */
@@ -252,7 +236,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
   /** * This value comes from the scorecard's incompleteCount. */
   @Deprecated
   public void setIncompleteCount(Integer value) {
-    _hash = null;
     this.incompleteCount = value;
   }
   /** * This value comes from the scorecard's completionPercentage.
@@ -264,7 +247,6 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
      * completionPercentage will be null only if both completeCount and incompleteCount are zero */
   @Deprecated
   public void setCompletionPercentage(String value) {
-    _hash = null;
     this.completionPercentage = value;
   }
 
@@ -673,8 +655,7 @@ public class ClassScorecardTrending extends org.apache.avro.specific.SpecificRec
       // has no default, so leaving any of them unset makes defaultValue throw. That includes
       // qualityScore.
       try {
-        // The record is filled directly, bypassing its setters. That is sound only because a new
-        // record starts with no cached hash.
+        // The record is filled directly, bypassing its setters.
         ClassScorecardTrending record = new ClassScorecardTrending();
         record.methodologyId = fieldSetFlags()[0] ? this.methodologyId : (String) defaultValue(fields()[0]);
         record.classId = fieldSetFlags()[1] ? this.classId : (String) defaultValue(fields()[1]);

@@ -40,12 +40,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
         }
     }
 
-    /**
-     * Cached hash code. Null means "not yet computed or invalidated". Every mutator in this class
-     * resets it to null before changing a field.
-     */
-    private Integer _hash;
-
     // Not cached: lists and nested records can change in place, past put and the setters.
     @Override
     public int hashCode() {
@@ -138,9 +132,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Override
     @SuppressWarnings(value = "unchecked")
     public void put(int field$, Object value$) {
-        // Cleared before the switch, so even a call that ends in "Bad index" invalidates the
-        // cached hash.
-        _hash = null; // clear hash, as field is being mutated
         switch (field$) {
             case 0:
                 // The casts assume the reader delivers java.lang.String for string fields, as the
@@ -198,9 +189,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
 
     @Deprecated
     public void setMethodologyId(String value) {
-        // Every deprecated setter clears the cached hash before assigning, so hashCode() reflects
-        // the new value.
-        _hash = null; // clear hash, as field is being mutated
         this.methodologyId = value;
     }
 
@@ -216,7 +204,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
 
     @Deprecated
     public void setGroupId(String value) {
-        _hash = null; // clear hash, as field is being mutated
         this.groupId = value;
     }
 
@@ -232,7 +219,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
 
     @Deprecated
     public void setScoringPlanId(String value) {
-        _hash = null; // clear hash, as field is being mutated
         this.scoringPlanId = value;
     }
 
@@ -248,7 +234,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
 
     @Deprecated
     public void setTaxIdentificationNumber(String value) {
-        _hash = null; // clear hash, as field is being mutated
         this.taxIdentificationNumber = value;
     }
 
@@ -265,7 +250,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setScoringPlanVersion(String value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.scoringPlanVersion = value;
     }
 
@@ -281,7 +265,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
 
     @Deprecated
     public void setMeasureTrendPoints(java.util.List<MeasureTrendPoint> value) {
-        _hash = null; // clear hash, as field is being mutated
         this.measureTrendPoints = value;
     }
 
@@ -299,7 +282,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setCreatedDtTm(String value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.createdDtTm = value;
     }
 
@@ -317,7 +299,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setQualityScore(String value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.qualityScore = value;
     }
 
@@ -334,7 +315,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setCompleteCount(Integer value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.completeCount = value;
     }
 
@@ -351,7 +331,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setIncompleteCount(Integer value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.incompleteCount = value;
     }
 
@@ -369,7 +348,6 @@ public class GroupScorecardTrending extends org.apache.avro.specific.SpecificRec
     @Deprecated
     public void setCompletionPercentage(String value) {
 
-        _hash = null; // clear hash, as field is being mutated
         this.completionPercentage = value;
     }
 

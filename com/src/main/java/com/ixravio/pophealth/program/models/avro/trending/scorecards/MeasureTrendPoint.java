@@ -26,8 +26,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
     }
   }
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  // Cached hash code; reset whenever a field changes.
-  private java.lang.Integer _hash;
   private java.lang.String programId;
   private java.lang.String fullyQualifiedName;
   private com.ixravio.pophealth.program.models.avro.trending.scorecards.FractionTrendPoint fractionTrendPoint;
@@ -88,9 +86,7 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
     }
   }
   public void put(int field$, java.lang.Object value$) {
-    // The cache is dropped before the switch, so even a rejected index or a failing cast clears
-    // it. A value$ that is not the declared type for its index throws ClassCastException.
-    _hash = null;
+    // A value$ that is not the declared type for its index throws ClassCastException.
     switch (field$) {
     case 0: programId = (java.lang.String)value$; break;
     case 1: fullyQualifiedName = (java.lang.String)value$; break;
@@ -117,9 +113,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setProgramId(java.lang.String value) {
-    // Clearing the cached hash keeps hashCode in step with the new value. Each setter below does
-    // the same.
-    _hash = null;
     this.programId = value;
   }
 
@@ -138,7 +131,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setFullyQualifiedName(java.lang.String value) {
-    _hash = null;
     this.fullyQualifiedName = value;
   }
 
@@ -157,7 +149,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setFractionTrendPoint(com.ixravio.pophealth.program.models.avro.trending.scorecards.FractionTrendPoint value) {
-    _hash = null;
     this.fractionTrendPoint = value;
   }
 
@@ -176,7 +167,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setBooleanTrendPoint(com.ixravio.pophealth.program.models.avro.trending.scorecards.BooleanTrendPoint value) {
-    _hash = null;
     this.booleanTrendPoint = value;
   }
 
@@ -195,7 +185,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setNumericTrendPoint(com.ixravio.pophealth.program.models.avro.trending.scorecards.NumericTrendPoint value) {
-    _hash = null;
     this.numericTrendPoint = value;
   }
 
@@ -214,7 +203,6 @@ public class MeasureTrendPoint extends org.apache.avro.specific.SpecificRecordBa
    */
   @Deprecated
   public void setStringTrendPoint(com.ixravio.pophealth.program.models.avro.trending.scorecards.StringTrendPoint value) {
-    _hash = null;
     this.stringTrendPoint = value;
   }
 

@@ -29,10 +29,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
       throw new org.apache.avro.SchemaParseException(e);
     }
   }
-  /**
-   * Null means no hash has been cached yet; see hashCode.
-   */
-  private Integer _hash;
   private String personnelId;
   private String taxIdentificationNumber;
   private String nationalProviderIdentifier;
@@ -113,9 +109,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
   // Used by DatumReader.  Applications should not call.
   @SuppressWarnings(value="unchecked")
   public void put(int field$, Object value$) {
-    // The cache is cleared before the index is checked, so even a call with a bad index drops the
-    // cached hash.
-    _hash = null;
     switch (field$) {
     case 0: personnelId = (String)value$; break;
     case 1: taxIdentificationNumber = (String)value$; break;
@@ -152,7 +145,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setPersonnelId(String value) {
-    this._hash = null;
     this.personnelId = value;
   }
 
@@ -171,7 +163,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setTaxIdentificationNumber(String value) {
-    this._hash = null;
     this.taxIdentificationNumber = value;
   }
 
@@ -190,7 +181,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setNationalProviderIdentifier(String value) {
-    this._hash = null;
     this.nationalProviderIdentifier = value;
   }
 
@@ -209,7 +199,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setScoringPlanId(String value) {
-    this._hash = null;
     this.scoringPlanId = value;
   }
 
@@ -228,7 +217,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setScoringGroup(String value) {
-    this._hash = null;
     this.scoringGroup = value;
   }
 
@@ -247,7 +235,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setScoringPlanVersion(String value) {
-    this._hash = null;
     this.scoringPlanVersion = value;
   }
 
@@ -257,7 +244,7 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   public java.util.List<MeasureTrendPoint> getMeasureTrendPoints() {
     // Returns the record's own list, not a copy. Changes made inside it do not pass through a
-    // setter, so the cached hash is not cleared by them.
+    // setter.
     return measureTrendPoints;
   }
 
@@ -268,7 +255,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setMeasureTrendPoints(java.util.List<MeasureTrendPoint> value) {
-    this._hash = null;
     this.measureTrendPoints = value;
   }
 
@@ -291,7 +277,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setCreatedDtTm(String value) {
-    this._hash = null;
     this.createdDtTm = value;
   }
 
@@ -312,7 +297,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setQualityScore(String value) {
-    this._hash = null;
     this.qualityScore = value;
   }
 
@@ -331,7 +315,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setCompleteCount(Integer value) {
-    this._hash = null;
     this.completeCount = value;
   }
 
@@ -350,7 +333,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setIncompleteCount(Integer value) {
-    this._hash = null;
     this.incompleteCount = value;
   }
 
@@ -371,7 +353,6 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
    */
   @Deprecated
   public void setCompletionPercentage(String value) {
-    this._hash = null;
     this.completionPercentage = value;
   }
 
@@ -858,7 +839,7 @@ public class ProviderScorecardTrending extends org.apache.avro.specific.Specific
     public ProviderScorecardTrending build() {
       try {
         // The record is made with the no-argument constructor and filled by direct field
-        // assignment. Its _hash is still null, so no cache needs clearing.
+        // assignment.
         ProviderScorecardTrending record = new ProviderScorecardTrending();
         record.personnelId = fieldSetFlags()[0] ? this.personnelId : (String) defaultValue(fields()[0]);
         record.taxIdentificationNumber = fieldSetFlags()[1] ? this.taxIdentificationNumber : (String) defaultValue(fields()[1]);
